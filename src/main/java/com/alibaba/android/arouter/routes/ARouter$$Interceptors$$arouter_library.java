@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.facade.template.IInterceptorGroup;
+import com.solnedex.arouter_library.interceptor.LoginInterceptor;
+
+import java.util.Map;
+
+/**
+ * Registers interceptors keyed by priority. A second interceptor registered with priority 5 would
+ * replace this one in the map.
+ */
+public class ARouter$$Interceptors$$arouter_library implements IInterceptorGroup {
+  @Override
+  public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
+    interceptors.put(5, LoginInterceptor.class);
+  }
+}

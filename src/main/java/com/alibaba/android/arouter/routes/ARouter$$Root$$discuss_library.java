@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Maps the group name "discuss_library" to its route table class, which is loaded when that group
+ * is first needed.
+ */
+public class ARouter$$Root$$discuss_library implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    // The key must equal the group argument used in each RouteMeta.
+    routes.put("discuss_library", ARouter$$Group$$discuss_library.class);
+  }
+}

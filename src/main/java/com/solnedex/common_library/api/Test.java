@@ -1,0 +1,6 @@
+package com.solnedex.common_library.api;
+
+/**
+ * Has no members.
+ */
+public class Test {}
