@@ -33,6 +33,13 @@ public interface APIFunction<T> {
 
 
     /**
+     * 获取最新版本的升级
+     */
+    @GET(HttpConfig.UPDATE_URL)
+    Observable<String> getUpdateVersion();
+
+
+    /**
      * 获取登录接口
      *
      * @params: account-->String  ，password-->String

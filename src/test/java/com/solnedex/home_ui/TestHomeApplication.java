@@ -1,0 +1,37 @@
+package com.solnedex.home_ui;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.solnedex.home_ui.module.HomeApplication;
+
+import java.lang.reflect.Method;
+
+import stubserver.LocalAppServer;
+
+/**
+ * The host's part under Robolectric: starts the local app server once and hands ARouter the route
+ * tables (on a device the build's register plugin does this), then starts the app as it is.
+ */
+public class TestHomeApplication extends HomeApplication {
+    private static final String[] ROUTE_TABLES = {
+            "Root$$arouterapi", "Providers$$arouterapi", "Interceptors$$arouter_library",
+            "Root$$home_ui", "Providers$$home_ui", "Root$$account_library", "Providers$$account_library",
+            "Root$$discuss_library", "Providers$$discuss_library", "Root$$login_library", "Providers$$login_library"};
+    public static LocalAppServer server;
+
+    @Override
+    public void onCreate() {
+        if (server == null) {
+            server = LocalAppServer.start(Integer.getInteger("tvnara.serverPort", 18080));
+        }
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}
