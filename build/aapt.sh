@@ -4,14 +4,14 @@
 # whose code reads its own R.
 set -e
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 mkdir -p $T/classes $T/generated-sources/r
 RES="-S src/main/res"
 PKGS="com.solnedex.account_library:com.solnedex.discuss_library:com.solnedex.login_library"
 for a in $T/aar-files/*.aar; do
   d=$T/aars/$(basename "$a" .aar)
   [ -d "$d" ] || { mkdir -p "$d" && unzip -qo "$a" -d "$d"; }
-  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "../../$d/classes.jar")
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     RES="$RES -S $d/res"
   fi
