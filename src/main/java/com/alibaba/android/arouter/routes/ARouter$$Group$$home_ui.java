@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.solnedex.home_ui.activity.EpisodeCategoryActivity;
+import com.solnedex.home_ui.activity.HomeActivity;
 import com.solnedex.home_ui.activity.LiveVideoActivity;
 import com.solnedex.home_ui.activity.MoreCategoryActivity;
 import com.solnedex.home_ui.activity.SearchActivity;
@@ -24,6 +25,7 @@ public class ARouter$$Group$$home_ui implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/home_ui/activity/EpisodeCategoryActivity", RouteMeta.build(RouteType.ACTIVITY, EpisodeCategoryActivity.class, "/home_ui/activity/episodecategoryactivity", "home_ui", null, -1, -2147483648));
+    atlas.put("/home_ui/activity/HomeActivity", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/home_ui/activity/homeactivity", "home_ui", null, -1, -2147483648));
     atlas.put("/home_ui/activity/LiveVideoActivity", RouteMeta.build(RouteType.ACTIVITY, LiveVideoActivity.class, "/home_ui/activity/livevideoactivity", "home_ui", null, -1, -2147483648));
     // The parameter map has keys "type" and "title", both with type code 8. Renaming either key
     // breaks callers that pass that extra.
