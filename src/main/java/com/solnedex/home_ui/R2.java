@@ -1705,6 +1705,10 @@ public final class R2 {
      */
     public static final class id {
         @IdRes
+        public static final int change_layout = 2131493322;
+        @IdRes
+        public static final int refreshLayout = 2131493321;
+        @IdRes
         public static final int BaseQuickAdapter_databinding_support = 2131492865;
         @IdRes
         public static final int BaseQuickAdapter_dragging_support = 2131492866;
