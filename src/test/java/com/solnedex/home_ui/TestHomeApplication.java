@@ -20,16 +20,16 @@ public class TestHomeApplication extends HomeApplication {
 
     @Override
     public void onCreate() {
-        if (server == null) {
-            server = LocalAppServer.start(Integer.getInteger("tvnara.serverPort", 18080));
-        }
         try {
+            if (server == null) {
+                server = LocalAppServer.start(Integer.getInteger("tvnara.serverPort", 18080));
+            }
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
             }
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();

@@ -16,7 +16,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-public interface APIFunction<T> {
+public interface APIFunction {
     /**
      * 首页的接口
      */

@@ -25,7 +25,7 @@ public class RetrofitFactory {
     private static RetrofitFactory instance;
 
     private final String baseUrl;
-    private final APIFunction<String> apiFunction;
+    private final APIFunction apiFunction;
 
     private RetrofitFactory(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -52,7 +52,7 @@ public class RetrofitFactory {
         return instance;
     }
 
-    public APIFunction<String> API() {
+    public APIFunction API() {
         return apiFunction;
     }
 }
