@@ -100,7 +100,7 @@ public class LiveVideoActivity extends BaseActivity implements BaseQuickAdapter.
     @Override
     protected void onStop() {
         super.onStop();
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
         if (disposable != null) {
             disposable.dispose();
         }
@@ -140,7 +140,7 @@ public class LiveVideoActivity extends BaseActivity implements BaseQuickAdapter.
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.resetAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
