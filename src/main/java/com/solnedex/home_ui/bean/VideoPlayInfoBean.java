@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * play/{id} 的返回: {"code","message","data":{"ad":{"title","link"},
- * "dataInfo":{"id","title","img","age_limit","summary","items":[{"id","title","link"}]}}}
+ * "dataInfo":{"id","title","img","age_limit","summary","actor","items":[{"id","title","link"}]}}}
  */
 public class VideoPlayInfoBean {
     private DataBean data;
@@ -47,6 +47,7 @@ public class VideoPlayInfoBean {
             private String img;
             private String age_limit;
             private String summary;
+            private String actor;
             private List<ItemsBean> items;
 
             public String getId() {
@@ -67,6 +68,10 @@ public class VideoPlayInfoBean {
 
             public String getSummary() {
                 return summary;
+            }
+
+            public String getActor() {
+                return actor;
             }
 
             public List<ItemsBean> getItems() {
