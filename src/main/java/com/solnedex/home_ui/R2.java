@@ -1705,6 +1705,8 @@ public final class R2 {
      */
     public static final class id {
         @IdRes
+        public static final int discuss_reply_close = 2131493324;
+        @IdRes
         public static final int video_actor = 2131493323;
         @IdRes
         public static final int change_layout = 2131493322;
