@@ -32,7 +32,7 @@ public class VideoDurationUtils {
         } finally {
             // Runs on every path, including success, so the retriever's native resources are
             // always released.
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException ignored) { } // throws on SDK 29+
         }
         return 0;
     }
