@@ -16,13 +16,20 @@ public class TestHomeApplication extends HomeApplication {
             "Root$$arouterapi", "Providers$$arouterapi", "Interceptors$$arouter_library",
             "Root$$home_ui", "Providers$$home_ui", "Root$$account_library", "Providers$$account_library",
             "Root$$discuss_library", "Providers$$discuss_library", "Root$$login_library", "Providers$$login_library"};
+    private static final String SERVER_KEY = "tvnara.testServer";
     public static LocalAppServer server;
 
     @Override
     public void onCreate() {
         try {
             if (server == null) {
+                // a new sandbox loads its own server class: stop the one a former sandbox left on the port
+                Object former = System.getProperties().get(SERVER_KEY);
+                if (former != null) {
+                    former.getClass().getMethod("stop").invoke(former);
+                }
                 server = LocalAppServer.start(Integer.getInteger("tvnara.serverPort", 18080));
+                System.getProperties().put(SERVER_KEY, server);
             }
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
