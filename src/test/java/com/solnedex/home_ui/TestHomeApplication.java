@@ -1,7 +1,9 @@
 package com.solnedex.home_ui;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solnedex.home_ui.module.HomeApplication;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.lang.reflect.Method;
 
@@ -9,7 +11,8 @@ import stubserver.LocalAppServer;
 
 /**
  * The host's part under Robolectric: starts the local app server once and hands ARouter the route
- * tables (on a device the build's register plugin does this), then starts the app as it is.
+ * tables (on a device the build's register plugin does this) and points crash reports at the local
+ * server, then starts the app as it is.
  */
 public class TestHomeApplication extends HomeApplication {
     private static final String[] ROUTE_TABLES = {
@@ -18,6 +21,7 @@ public class TestHomeApplication extends HomeApplication {
             "Root$$discuss_library", "Providers$$discuss_library", "Root$$login_library", "Providers$$login_library"};
     private static final String SERVER_KEY = "tvnara.testServer";
     public static LocalAppServer server;
+    private static boolean routerStarted;
 
     @Override
     public void onCreate() {
@@ -31,6 +35,9 @@ public class TestHomeApplication extends HomeApplication {
                 server = LocalAppServer.start(Integer.getInteger("tvnara.serverPort", 18080));
                 System.getProperties().put(SERVER_KEY, server);
             }
+            if (routerStarted) { // each test is a new start: ARouter forgets the former test's application
+                ARouter.getInstance().destroy();
+            }
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
@@ -39,6 +46,9 @@ public class TestHomeApplication extends HomeApplication {
         } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        // Bugly (the real library) reports to its own server; the host points it at the local one
+        CrashReport.setServerUrl("http://127.0.0.1:" + server.port() + "/crash");
         super.onCreate();
+        routerStarted = true;
     }
 }
