@@ -1,10 +1,12 @@
 package com.solnedex.home_ui;
 
+import com.alibaba.android.arouter.core.InterceptorServiceImpl;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solnedex.home_ui.module.HomeApplication;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import stubserver.LocalAppServer;
@@ -37,6 +39,9 @@ public class TestHomeApplication extends HomeApplication {
             }
             if (routerStarted) { // each test is a new start: ARouter forgets the former test's application
                 ARouter.getInstance().destroy();
+                Field interceptorsReady = InterceptorServiceImpl.class.getDeclaredField("interceptorHasInit");
+                interceptorsReady.setAccessible(true);
+                interceptorsReady.set(null, false); // routes wait until the interceptors are loaded again
             }
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
