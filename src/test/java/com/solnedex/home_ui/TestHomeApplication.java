@@ -3,6 +3,7 @@ package com.solnedex.home_ui;
 import com.alibaba.android.arouter.core.InterceptorServiceImpl;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solnedex.db_library.db.HistoryDateBase;
 import com.solnedex.home_ui.module.HomeApplication;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -28,15 +29,19 @@ public class TestHomeApplication extends HomeApplication {
     @Override
     public void onCreate() {
         try {
-            if (server == null) {
-                // a new sandbox loads its own server class: stop the one a former sandbox left on the port
-                Object former = System.getProperties().get(SERVER_KEY);
+            Object former = System.getProperties().get(SERVER_KEY);
+            if (server == null || former != server) {
+                // each sandbox loads its own server class: stop the one another sandbox left on the port
                 if (former != null) {
                     former.getClass().getMethod("stop").invoke(former);
                 }
                 server = LocalAppServer.start(Integer.getInteger("tvnara.serverPort", 18080));
                 System.getProperties().put(SERVER_KEY, server);
             }
+            // Robolectric closes each test's database: the next start opens its own
+            Field database = HistoryDateBase.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(null, null);
             if (routerStarted) { // each test is a new start: ARouter forgets the former test's application
                 ARouter.getInstance().destroy();
                 Field interceptorsReady = InterceptorServiceImpl.class.getDeclaredField("interceptorHasInit");
