@@ -87,7 +87,6 @@ public class VideoInfoFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        collectionBtn.init(mActivity);
         gridChooseAdapter = new VideoGridChooseAdapter(itemsList, mActivity);
         gridChooseAdapter.setOnItemClickListener((adapter, view, position) -> chooseVideo(itemsList.get(position)));
         gridChooseList.setLayoutManager(new GridLayoutManager(mActivity, GRID_SPAN));
