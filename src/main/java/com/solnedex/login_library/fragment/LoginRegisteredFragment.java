@@ -68,6 +68,15 @@ public class LoginRegisteredFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // 离开页面时停止验证码倒计时
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Each field holds the latest text from its box and stays null until that box is first edited.
      */
@@ -151,7 +160,6 @@ public class LoginRegisteredFragment extends BaseFragment {
 
                     @Override
                     protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
-                        SnackbarUtils.showSnackbar(layout_2, getString(R.string.login_registered_success));
                     }
                 });
     }
