@@ -24,6 +24,7 @@ import com.solnedex.common_library.http.config.RetrofitFactory;
 import com.solnedex.common_library.util.DrawableUtils;
 import com.solnedex.common_library.util.LocalTxtDataUtils;
 import com.solnedex.home_ui.R;
+import com.solnedex.home_ui.bean.MoreCategoryBean;
 import com.solnedex.home_ui.bean.TvCategoryBean;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -32,6 +33,7 @@ import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -48,6 +50,8 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
     private DelegateAdapter delegateAdapter;
     private List<DelegateAdapter.Adapter> mAdapters;
     private TvCategoryBean tvCategoryBean;
+    private BaseDelegateAdapter tvAdapter;
+    private List<MoreCategoryBean.DataBeanX.DataInfoBean.DataBean> tvList = new ArrayList<>();
 
     int scrollX = 0;
 
@@ -58,8 +62,7 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
 
     @Override
     protected void initView() {
-        // The request result is discarded, so the screen is built from the local data loaded in
-        // initData, which must already be set before this method runs.
+        // The filter rows come from the local data loaded in initData; the grid from the request.
         getMoreList();
         initAdapter();
         // One horizontal tab row is made per category group, followed by a single grid of cards.
@@ -118,6 +121,7 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
                                     // Redraws this row, which takes the refresh branch above and
                                     // restyles every tab from the data.
                                     notifyDataSetChanged();
+                                    getMoreList();
                                     // Scrolls only when the tab runs past the right edge, by one
                                     // tab width plus its margin.
                                     if (distance(view) > 0) {
@@ -131,18 +135,23 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
             };
             mAdapters.add(categoryAdapter);
         }
-        // Three columns with 7dp gaps both ways; the grid shows 9 items.
+        // Three columns with 7dp gaps both ways; the grid shows the videos the filters select.
         GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(3);
         gridLayoutHelper.setVGap(DrawableUtils.Dp2Px(this, 7));
         gridLayoutHelper.setHGap(DrawableUtils.Dp2Px(this, 7));
-        BaseDelegateAdapter tvAdapter = new BaseDelegateAdapter(this, gridLayoutHelper, R.layout.item_episode_category, 9, 200) {
+        tvAdapter = new BaseDelegateAdapter(this, gridLayoutHelper, R.layout.item_episode_category, 9, 200) {
+            @Override
+            public int getItemCount() {
+                return tvList.size();
+            }
+
             @Override
             public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
-                holder.setText(R.id.tv_name, "幸福一家人");
-                holder.setText(R.id.tv_content, "董洁霍天临幸福人生");
-                holder.setText(R.id.tv_episode, "更新至54集");
-                Glide.with(EpisodeCategoryActivity.this).load("https://gss2.bdstatic.com/9fo3dSag_xI4khGkpoWK1HF6hhy/baike/c0%3Dbaike272%2C5%2C5%2C272%2C90/sign=5b35c2ae3bd3d539d53007915bee8235/caef76094b36acafbc0274ac71d98d1000e99c84.jpg").into((ImageView) holder.getView(R.id.tv_image));
+                holder.setText(R.id.tv_name, tvList.get(position).getTitle());
+                holder.setText(R.id.tv_content, tvList.get(position).getActor());
+                holder.setText(R.id.tv_episode, tvList.get(position).getVideo_title());
+                Glide.with(EpisodeCategoryActivity.this).load(tvList.get(position).getImg()).into((ImageView) holder.getView(R.id.tv_image));
             }
         };
         mAdapters.add(tvAdapter);
@@ -222,19 +231,34 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
     }
 
     /**
-     * 更多电视剧
+     * 筛选行选中的值, 未选时为该行第一项
+     */
+    private String selectedValue(int row) {
+        List<TvCategoryBean.DataBean.DataInfoBean> dataInfo = tvCategoryBean.getData().get(row).getDataInfo();
+        for (TvCategoryBean.DataBean.DataInfoBean info : dataInfo) {
+            if (info.isSelected()) {
+                return info.getValue();
+            }
+        }
+        return dataInfo.get(0).getValue();
+    }
+
+    /**
+     * 更多电视剧: 按三行筛选(栏目、年龄、年份)取第一页
      */
     private void getMoreList() {
         RetrofitFactory.getInstance(this)
                 .API()
-                .getMoreList("tv", "all", "all", "all"
+                .getMoreList("tv", selectedValue(0), selectedValue(1), selectedValue(2)
                         , "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>(this, true) {
                     @Override
                     protected void onSuccess(String s) throws Exception {
-
+                        tvList.clear();
+                        tvList.addAll(new Gson().fromJson(s, MoreCategoryBean.class).getData().getDataInfo().getData());
+                        tvAdapter.notifyDataSetChanged();
                     }
 
                     @Override

@@ -9,6 +9,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -58,6 +59,8 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     RecyclerView homeList;
     @BindView(R2.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
+    @BindView(R2.id.search_text)
+    TextView searchText;
 
     Banner banner;
     private final int BANNER_TYPE=0;
@@ -74,6 +77,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     @Override
     protected void initView() {
         refreshLayout.setOnRefreshListener(this);
+        searchText.setOnClickListener(v -> RouterCenter.toSearch());
         initAdapter();
     }
 

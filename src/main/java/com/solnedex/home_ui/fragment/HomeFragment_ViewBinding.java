@@ -5,6 +5,7 @@ import android.support.annotation.UiThread;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,6 +21,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     target.homeList = Utils.findRequiredViewAsType(source, R.id.home_list, "field 'homeList'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.searchText = Utils.findRequiredViewAsType(source, R.id.search_text, "field 'searchText'", TextView.class);
   }
 
   @Override
@@ -31,5 +33,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     target.homeList = null;
     target.refreshLayout = null;
+    target.searchText = null;
   }
 }
