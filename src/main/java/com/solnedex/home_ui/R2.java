@@ -1707,8 +1707,6 @@ public final class R2 {
         @IdRes
         public static final int discuss_reply_close = 2131493324;
         @IdRes
-        public static final int video_actor = 2131493323;
-        @IdRes
         public static final int change_layout = 2131493322;
         @IdRes
         public static final int refreshLayout = 2131493321;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * play/{id} 的返回: {"code","message","data":{"ad":{"title","link"},
- * "dataInfo":{"id","title","img","age_limit","summary","actor","items":[{"id","title","link"}]}}}
+ * "dataInfo":{"id","title","img","age_limit","items":[{"id","title","link"}]}}}
  */
 public class VideoPlayInfoBean {
     private DataBean data;
@@ -46,8 +46,6 @@ public class VideoPlayInfoBean {
             private String title;
             private String img;
             private String age_limit;
-            private String summary;
-            private String actor;
             private List<ItemsBean> items;
 
             public String getId() {
@@ -64,14 +62,6 @@ public class VideoPlayInfoBean {
 
             public String getAge_limit() {
                 return age_limit;
-            }
-
-            public String getSummary() {
-                return summary;
-            }
-
-            public String getActor() {
-                return actor;
             }
 
             public List<ItemsBean> getItems() {

@@ -2,7 +2,6 @@ package com.solnedex.home_ui.fragment;
 
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -57,10 +56,6 @@ public class VideoInfoFragment extends BaseFragment {
     TextView titleText;
     @BindView(R2.id.video_limit)
     TextView limitText;
-    @BindView(R2.id.video_detail)
-    TextView summaryText;
-    @BindView(R2.id.video_actor)
-    TextView actorText;
     @BindView(R2.id.grid_choose_list)
     RecyclerView gridChooseList;
 
@@ -96,10 +91,6 @@ public class VideoInfoFragment extends BaseFragment {
     private void showVideoInfo(VideoPlayInfoBean.DataBean.DataInfoBean info) {
         titleText.setText(info.getTitle());
         limitText.setText(info.getAge_limit());
-        summaryText.setText(info.getSummary());
-        //服务器没给主演时不显示这一行
-        actorText.setVisibility(TextUtils.isEmpty(info.getActor()) ? View.GONE : View.VISIBLE);
-        actorText.setText(getString(R.string.video_actor, info.getActor()));
 
         itemsList.clear();
         itemsList.addAll(info.getItems());

@@ -49,8 +49,6 @@ public class VideoInfoFragment_ViewBinding implements Unbinder {
     target.chooseLayout = Utils.findRequiredViewAsType(source, R.id.choose_layout, "field 'chooseLayout'", LinearLayout.class);
     target.titleText = Utils.findRequiredViewAsType(source, R.id.video_title, "field 'titleText'", TextView.class);
     target.limitText = Utils.findRequiredViewAsType(source, R.id.video_limit, "field 'limitText'", TextView.class);
-    target.summaryText = Utils.findRequiredViewAsType(source, R.id.video_detail, "field 'summaryText'", TextView.class);
-    target.actorText = Utils.findRequiredViewAsType(source, R.id.video_actor, "field 'actorText'", TextView.class);
     target.gridChooseList = Utils.findRequiredViewAsType(source, R.id.grid_choose_list, "field 'gridChooseList'", RecyclerView.class);
     // This view gets no field on the target; it is kept only so its listener can be cleared later.
     view = Utils.findRequiredView(source, R.id.all_grid_list, "method 'OnClick'");
@@ -76,8 +74,6 @@ public class VideoInfoFragment_ViewBinding implements Unbinder {
     target.chooseLayout = null;
     target.titleText = null;
     target.limitText = null;
-    target.summaryText = null;
-    target.actorText = null;
     target.gridChooseList = null;
 
     // Listeners are removed so the views no longer hold a reference to the fragment through the
