@@ -1,18 +1,38 @@
 package com.solnedex;
 
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import cn.jzvd.Jzvd;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Waits for the app's background calls to the local server, running the main looper meanwhile. */
 public final class TestSupport {
+    /** The local app server, as the build hands it to the app. */
+    public static final String SERVER = "http://127.0.0.1:" + Integer.getInteger("tvnara.serverPort", 18080) + "/";
+
     private TestSupport() {
     }
 
@@ -46,5 +66,58 @@ public final class TestSupport {
                 collectTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collectTexts(view, out);
+        return out;
+    }
+
+    /** Lays the view out on a 1080x1920 screen, so all its rows are there to read. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The next page the app starts (ARouter starts pages after its interceptors ran on their thread); it must be of cls. */
+    public static Intent started(Class<?> cls) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(cls.getSimpleName() + " to start", () -> app.peekNextStartedActivity() != null);
+        Intent intent = app.getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The local server's whole answer: a form POST when form is given, else a GET; token as the app sends it. */
+    public static JSONObject server(String path, String form, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(SERVER + path).openConnection();
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (form != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(form.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+                return new JSONObject(in.useDelimiter("\\A").next());
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** host's part: a media file of the local server becomes playable for ShadowMediaPlayer. */
+    public static void playable(String path, int durationMs) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SERVER + path), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+    }
+
+    /** host's part: the window hands the player's TextureView its surface. */
+    public static void surfaceReady(Jzvd player) {
+        player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
     }
 }

@@ -1,7 +1,6 @@
 package com.solnedex.account_library;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -26,10 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.*;
 import java.lang.reflect.Field;
-import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.*;
 
@@ -44,14 +40,14 @@ public class AccountTest {
     @Test
     public void accountPageFollowsLoginStateShowsServerCountAndExits() throws Exception {
         String phone = newUser("acct01"), token = login(phone, "acct01");
-        server("api/video/comment/collect", "profile_id=tv01&type=true", token);
-        server("api/video/comment/collect", "profile_id=tv02&type=true", token);
+        TestSupport.server("api/video/comment/collect", "profile_id=tv01&type=true", token);
+        TestSupport.server("api/video/comment/collect", "profile_id=tv02&type=true", token);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         View v = home.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AccountFragment).findFirst().get().getView();
         assertFalse(v.findViewById(R.id.account_layout).isShown());
         v.findViewById(R.id.account_login).performClick();
-        started(LoginActivity.class);
+        TestSupport.started(LoginActivity.class);
 
         logIn(token, phone);
         home.pause().resume();
@@ -61,9 +57,9 @@ public class AccountTest {
         assertFalse(v.findViewById(R.id.account_login).isShown());
         for (LoginStateListener s : providers()) assertEquals("Bearer " + token, s.isLogin() ? s.getToken() : "out");
         v.findViewById(R.id.account_collect_title).performClick();
-        started(AccountCollectionListActivity.class);
+        TestSupport.started(AccountCollectionListActivity.class);
         v.findViewById(R.id.account_password_title).performClick();
-        started(AccountModifyPswActivity.class);
+        TestSupport.started(AccountModifyPswActivity.class);
 
         v.findViewById(R.id.account_exit).performClick();
         assertTrue(v.findViewById(R.id.account_login).isShown());
@@ -81,17 +77,17 @@ public class AccountTest {
     @Test
     public void favouritesListRefreshAndOpenPlayer() throws Exception { // without a token: RouterTablesTest
         String phone = newUser("fav001"), token = login(phone, "fav001");
-        server("api/video/comment/collect", "profile_id=tv03&type=true", token);
-        server("api/video/comment/collect", "profile_id=tv01&type=true", token);
+        TestSupport.server("api/video/comment/collect", "profile_id=tv03&type=true", token);
+        TestSupport.server("api/video/comment/collect", "profile_id=tv01&type=true", token);
         logIn(token, phone);
         ARouter.getInstance().build(RouterURLS.ACCOUNT_COLLECTION_URL).navigation();
         Activity page = Robolectric.buildActivity(AccountCollectionListActivity.class,
-                started(AccountCollectionListActivity.class)).setup().get();
+                TestSupport.started(AccountCollectionListActivity.class)).setup().get();
         RecyclerView list = page.findViewById(R.id.my_collection_list);
         TestSupport.waitFor("the favourites", () -> list.getAdapter().getItemCount() == 2);
         assertTrue(texts(list).containsAll(Arrays.asList("城市猎人", "幸福一家人")));
 
-        server("api/video/comment/collect", "profile_id=tv02&type=true", token);
+        TestSupport.server("api/video/comment/collect", "profile_id=tv02&type=true", token);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // what a pull calls
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.findViewById(R.id.collection_refreshLayout))).onRefresh();
@@ -99,7 +95,7 @@ public class AccountTest {
         assertTrue(texts(list).contains("长河往事"));
 
         list.getChildAt(0).performClick();
-        assertEquals("tv03", started(VideoPlayerActivity.class).getStringExtra("id"));
+        assertEquals("tv03", TestSupport.started(VideoPlayerActivity.class).getStringExtra("id"));
     }
 
     @Test
@@ -108,7 +104,7 @@ public class AccountTest {
         logIn(login(phone, "oldpw1"), phone);
         ARouter.getInstance().build(RouterURLS.ACCOUNT_MODIFY_PSW_URL).navigation();
         AccountModifyPswActivity page = Robolectric.buildActivity(AccountModifyPswActivity.class,
-                started(AccountModifyPswActivity.class)).setup().get();
+                TestSupport.started(AccountModifyPswActivity.class)).setup().get();
         View codeLayout = page.findViewById(R.id.code_layout);
         page.findViewById(R.id.send_code).performClick();
         message(page, page.getString(R.string.account_input_phone));
@@ -153,25 +149,9 @@ public class AccountTest {
         ((TextView) page.findViewById(id)).setText(text);
     }
 
-    /** The next started activity of that class (others are passed over). */
-    private static Intent started(Class<?> cls) {
-        Intent[] found = new Intent[1];
-        TestSupport.waitFor(cls.getSimpleName() + " to start", () -> {
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     private static List<String> texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        List<String> out = new ArrayList<>();
-        TestSupport.collectTexts(root, out);
-        return out;
+        TestSupport.layout(root);
+        return TestSupport.texts(root);
     }
 
     /** Waits for the snackbar text; the clock moves on so a former snackbar can leave. */
@@ -184,28 +164,15 @@ public class AccountTest {
 
     private static String newUser(String password) throws Exception {
         String phone = String.format("137%08d", (System.nanoTime() / 1000) % 100000000);
-        server("api/register/send/phone_code", "phone=" + phone, null);
-        assertEquals("200", server("api/register", "phone=" + phone + "&password=" + password
+        TestSupport.server("api/register/send/phone_code", "phone=" + phone, null);
+        assertEquals("200", TestSupport.server("api/register", "phone=" + phone + "&password=" + password
                 + "&nickname=acct&verif_code=" + TestHomeApplication.server.lastCode(phone), null).getString("code"));
         return phone;
     }
 
     /** The token of a server login, or null. */
     private static String login(String phone, String password) throws Exception {
-        JSONObject r = server("api/login", "account=" + phone + "&password=" + password, null);
+        JSONObject r = TestSupport.server("api/login", "account=" + phone + "&password=" + password, null);
         return "200".equals(r.getString("code")) ? r.getJSONObject("data").getString("token") : null;
-    }
-
-    private static JSONObject server(String path, String form, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:"
-                + TestHomeApplication.server.port() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 }

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.function.Supplier;
 
@@ -45,17 +44,11 @@ public class RouterTablesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Intent next(Runnable route) {
-        ShadowApplication shadow = shadowOf(app);
-        shadow.clearNextStartedActivities();
+    /** Runs the route and returns the page it starts, which must be of class page. */
+    private Intent opens(Class<?> page, Runnable route) {
+        shadowOf(app).clearNextStartedActivities();
         route.run();
-        Intent[] started = new Intent[1];
-        TestSupport.waitFor("a started page", () -> (started[0] = shadow.getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    private void assertOpens(Class<?> page, Runnable route) {
-        assertEquals(page.getName(), next(route).getComponent().getClassName());
+        return TestSupport.started(page);
     }
 
     private void assertFragment(Class<?> type, Supplier<Fragment> route) {
@@ -80,27 +73,23 @@ public class RouterTablesTest {
             assertTrue(provider, ARouter.getInstance().build(provider).navigation() instanceof LoginStateListener);
         }
 
-        assertEquals("12", next(() -> RouterCenter.toVideo("12")).getStringExtra("id"));
-        assertOpens(VideoPlayerActivity.class, () -> RouterCenter.toVideo("12"));
-        Intent more = next(() -> RouterCenter.toMore("2", "电影"));
-        assertEquals(MoreCategoryActivity.class.getName(), more.getComponent().getClassName());
-        assertEquals("电影", more.getStringExtra("title"));
-        assertOpens(MoreCategoryActivity.class, RouterCenter::toMore);
-        assertOpens(SearchActivity.class, RouterCenter::toSearch);
-        assertOpens(LiveVideoActivity.class, RouterCenter::toLive);
-        assertOpens(LoginActivity.class, RouterCenter::toLoginActivity);
-        assertOpens(HomeActivity.class, () -> RouterCenter.toLoginInterceptActivity(RouterURLS.ACTIVITY_URL_HOME));
-        assertOpens(EpisodeCategoryActivity.class, () -> RouterCenter.toLoginInterceptActivity(RouterURLS.ACTIVITY_URL_EPISODE));
-        assertOpens(AccountModifyPswActivity.class, () -> RouterCenter.toModifyPswActivity(app));
+        assertEquals("12", opens(VideoPlayerActivity.class, () -> RouterCenter.toVideo("12")).getStringExtra("id"));
+        assertEquals("电影", opens(MoreCategoryActivity.class, () -> RouterCenter.toMore("2", "电影")).getStringExtra("title"));
+        opens(MoreCategoryActivity.class, RouterCenter::toMore);
+        opens(SearchActivity.class, RouterCenter::toSearch);
+        opens(LiveVideoActivity.class, RouterCenter::toLive);
+        opens(LoginActivity.class, RouterCenter::toLoginActivity);
+        opens(HomeActivity.class, () -> RouterCenter.toLoginInterceptActivity(RouterURLS.ACTIVITY_URL_HOME));
+        opens(EpisodeCategoryActivity.class, () -> RouterCenter.toLoginInterceptActivity(RouterURLS.ACTIVITY_URL_EPISODE));
+        opens(AccountModifyPswActivity.class, () -> RouterCenter.toModifyPswActivity(app));
     }
 
     @Test
     public void loginInterceptorStopsTheFavouritesWithoutAToken() {
-        Intent login = next(() -> RouterCenter.toCollectionActivity(app));
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        Intent login = opens(LoginActivity.class, () -> RouterCenter.toCollectionActivity(app));
         assertEquals(RouterURLS.ACCOUNT_COLLECTION_URL, login.getStringExtra(RouterConst.PATH));
 
         app.getSharedPreferences("tvnara", 0).edit().putString("token", "some-token").commit();
-        assertOpens(AccountCollectionListActivity.class, () -> RouterCenter.toCollectionActivity(app));
+        opens(AccountCollectionListActivity.class, () -> RouterCenter.toCollectionActivity(app));
     }
 }

@@ -1,7 +1,6 @@
 package com.solnedex.discuss_library;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -29,13 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Scanner;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DiscussListTest {
-    private static final String BASE = "http://127.0.0.1:" + Integer.getInteger("tvnara.serverPort", 18080) + "/";
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<VideoPlayerActivity> player;
 
@@ -56,7 +47,7 @@ public class DiscussListTest {
     /** The player page of the video, on its comments tab; returns the comments page's view. */
     private View openComments(String id) {
         ARouter.getInstance().build(RouterURLS.ACTIVITY_URL_VIDEO).withString("id", id).navigation();
-        player = Robolectric.buildActivity(VideoPlayerActivity.class, started()).setup();
+        player = Robolectric.buildActivity(VideoPlayerActivity.class, TestSupport.started(VideoPlayerActivity.class)).setup();
         VideoPlayerActivity page = player.get();
         ((TabLayout) page.findViewById(com.solnedex.home_ui.R.id.video_tabLayout)).getTabAt(1).select();
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
@@ -67,30 +58,19 @@ public class DiscussListTest {
         throw new AssertionError("no comments page");
     }
 
-    private Intent started() {
-        TestSupport.waitFor("a started activity", () -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        TestSupport.collectTexts(view, texts);
-        return texts;
-    }
-
     @Test
     public void listsPostsPraisesAndShowsReplies() throws Exception {
-        String token = post("api/login", null, "account=13800000000&password=123456").getJSONObject("data").getString("token");
+        String token = TestSupport.server("api/login", "account=13800000000&password=123456", null).getJSONObject("data").getString("token");
         SharePrefUtil.putString(app, SharePreConst.TOKEN, token);
         SharePrefUtil.putString(app, SharePreConst.PHONE, "13800000000");
         View page = openComments("tv01");
         RecyclerView list = page.findViewById(R.id.discuss_list);
-        TestSupport.waitFor("the comments", () -> texts(list).contains("一家人的日常太真实了"));
+        TestSupport.waitFor("the comments", () -> TestSupport.texts(list).contains("一家人的日常太真实了"));
 
         String mine = "好看 " + System.nanoTime();
         ((TextView) page.findViewById(R.id.discuss_input)).setText(mine);
         page.findViewById(R.id.discuss_publish).performClick();
-        TestSupport.waitFor("the new comment on top", () -> list.getChildCount() > 0 && texts(list.getChildAt(0)).contains(mine));
+        TestSupport.waitFor("the new comment on top", () -> list.getChildCount() > 0 && TestSupport.texts(list.getChildAt(0)).contains(mine));
         assertEquals("", ((TextView) page.findViewById(R.id.discuss_input)).getText().toString());
         JSONObject posted = comments(token, "tv01").getJSONObject(0);
         assertEquals(mine, posted.getString("content"));
@@ -102,11 +82,11 @@ public class DiscussListTest {
 
         View replies = page.findViewById(R.id.discuss_reply_frame);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains("一家人的日常太真实了")) {
+            if (TestSupport.texts(list.getChildAt(i)).contains("一家人的日常太真实了")) {
                 list.getChildAt(i).performClick();
             }
         }
-        TestSupport.waitFor("the replies", () -> replies.getVisibility() == View.VISIBLE && texts(replies).contains("同感，看哭了"));
+        TestSupport.waitFor("the replies", () -> replies.getVisibility() == View.VISIBLE && TestSupport.texts(replies).contains("同感，看哭了"));
     }
 
     @Test
@@ -118,7 +98,7 @@ public class DiscussListTest {
         shadowOf(Looper.getMainLooper()).idle();
         input.setText("没登录的评论");
         page.findViewById(R.id.discuss_publish).performClick();
-        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+        TestSupport.started(LoginActivity.class);
         // the empty comment went nowhere: it opened no login either
         long settled = System.currentTimeMillis() + 300;
         TestSupport.waitFor("the clicks settled", () -> System.currentTimeMillis() > settled);
@@ -126,11 +106,7 @@ public class DiscussListTest {
     }
 
     private static JSONArray comments(String token, String vid) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BASE + "api/video/comment/list?vid=" + vid).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return new JSONObject(in.useDelimiter("\\A").next()).getJSONObject("data").getJSONArray("comments");
-        }
+        return TestSupport.server("api/video/comment/list?vid=" + vid, null, token).getJSONObject("data").getJSONArray("comments");
     }
 
     private static int praises(String token, String commentId) {
@@ -144,17 +120,6 @@ public class DiscussListTest {
             return -1;
         } catch (Exception e) {
             throw new AssertionError(e);
-        }
-    }
-
-    private static JSONObject post(String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes("UTF-8"));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return new JSONObject(in.useDelimiter("\\A").next());
         }
     }
 }

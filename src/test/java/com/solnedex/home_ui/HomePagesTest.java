@@ -24,26 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 2-4: the home page, the more-category page and the episode category page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        TestSupport.collectTexts(root, texts);
-        return texts;
-    }
 
     /** Taps the shown TextView with this text (or, if it is not clickable, the row holding it). */
     private static void tap(View root, String text) {
@@ -59,40 +51,31 @@ public class HomePagesTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static Intent nextStarted(Class<?> cls) {
-        Intent[] started = new Intent[1]; // ARouter starts pages after its interceptors, off the main thread
-        TestSupport.waitFor("a started page", () ->
-                (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Intent intent = started[0];
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Test
     @Config(qualifiers = "h1500dp") // the whole first screen of sections
     public void homePageShowsTheCatalogueAndOpensItsPages() {
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         View root = activity.getWindow().getDecorView();
-        TestSupport.waitFor("the home page", () -> texts(root).contains("热播电视剧"));
-        List<String> shown = texts(root);
+        TestSupport.waitFor("the home page", () -> TestSupport.texts(root).contains("热播电视剧"));
+        List<String> shown = TestSupport.texts(root);
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("电视剧", "电影", "直播", "幸福一家人")));
         ViewPager banner = (ViewPager) ((ViewGroup) root.findViewById(R.id.home_banner)).getChildAt(0);
         assertEquals(3, banner.getAdapter().getCount());
 
         View list = root.findViewById(R.id.home_list);
         tap(list, "电影");
-        Intent more = nextStarted(MoreCategoryActivity.class);
+        Intent more = TestSupport.started(MoreCategoryActivity.class);
         assertEquals("movie", more.getStringExtra("type"));
         assertEquals("电影", more.getStringExtra("title"));
         tap(list, "直播"); // a menu entry of another type opens nothing: the next page started is "more"'s
         tap(list, activity.getString(R.string.more));
-        more = nextStarted(MoreCategoryActivity.class);
+        more = TestSupport.started(MoreCategoryActivity.class);
         assertEquals("tv", more.getStringExtra("type"));
         assertEquals("热播电视剧", more.getStringExtra("title"));
         tap(list, "长河往事");
-        assertEquals("tv02", nextStarted(VideoPlayerActivity.class).getStringExtra("id"));
+        assertEquals("tv02", TestSupport.started(VideoPlayerActivity.class).getStringExtra("id"));
         tap(root, activity.getString(R.string.search_input));
-        nextStarted(SearchActivity.class);
+        TestSupport.started(SearchActivity.class);
 
         // pull to refresh loads the page again and then stops the spinner
         SwipeRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
@@ -100,7 +83,7 @@ public class HomePagesTest {
         refresh.setRefreshing(true);
         home.onRefresh();
         TestSupport.waitFor("the reload", () -> !refresh.isRefreshing());
-        assertTrue(texts(root).contains("热播电视剧"));
+        assertTrue(TestSupport.texts(root).contains("热播电视剧"));
     }
 
     @Test
@@ -108,17 +91,17 @@ public class HomePagesTest {
         ARouter.getInstance().build(RouterURLS.ACTIVITY_URL_MORE_CATEGORY)
                 .withString("type", "tv").withString("title", "热播电视剧").navigation();
         Activity activity = Robolectric.buildActivity(MoreCategoryActivity.class,
-                nextStarted(MoreCategoryActivity.class)).setup().get();
+                TestSupport.started(MoreCategoryActivity.class)).setup().get();
         View root = activity.getWindow().getDecorView();
         RecyclerView list = activity.findViewById(R.id.more_category_list);
         TestSupport.waitFor("page 1", () -> list.getAdapter().getItemCount() == 6);
-        assertTrue(texts(activity.findViewById(R.id.my_title)).contains("热播电视剧"));
-        assertTrue(texts(root).contains("幸福一家人"));
+        assertTrue(TestSupport.texts(activity.findViewById(R.id.my_title)).contains("热播电视剧"));
+        assertTrue(TestSupport.texts(root).contains("幸福一家人"));
 
         list.scrollToPosition(5); // the end of page 1 loads page 2 (the 7th of 7)
         TestSupport.waitFor("page 2", () -> list.getAdapter().getItemCount() == 7);
         list.scrollToPosition(6);
-        TestSupport.waitFor("the last item", () -> texts(root).contains("北方的雪"));
+        TestSupport.waitFor("the last item", () -> TestSupport.texts(root).contains("北方的雪"));
         LinearLayoutManager manager = (LinearLayoutManager) list.getLayoutManager();
         assertTrue(manager.findFirstVisibleItemPosition() > 0);
         assertEquals(7, list.getAdapter().getItemCount()); // no page after the last
@@ -126,22 +109,22 @@ public class HomePagesTest {
         activity.findViewById(R.id.goto_first_brn).performClick();
         TestSupport.waitFor("the top", () -> manager.findFirstVisibleItemPosition() == 0);
         tap(root, "长河往事");
-        assertEquals("tv02", nextStarted(VideoPlayerActivity.class).getStringExtra("id"));
+        assertEquals("tv02", TestSupport.started(VideoPlayerActivity.class).getStringExtra("id"));
     }
 
     @Test
     public void episodeFiltersFromTheAssetSelectTheList() {
         ARouter.getInstance().build(RouterURLS.ACTIVITY_URL_EPISODE).navigation();
         Activity activity = Robolectric.buildActivity(EpisodeCategoryActivity.class,
-                nextStarted(EpisodeCategoryActivity.class)).setup().get();
+                TestSupport.started(EpisodeCategoryActivity.class)).setup().get();
         View root = activity.getWindow().getDecorView();
-        TestSupport.waitFor("the filters and all dramas", () -> texts(root).containsAll(
+        TestSupport.waitFor("the filters and all dramas", () -> TestSupport.texts(root).containsAll(
                 java.util.Arrays.asList("全部类型", "家庭", "全部年龄", "全部年份", "2019", "幸福一家人", "长河往事")));
 
         tap(root, "家庭");
-        TestSupport.waitFor("family dramas", () -> texts(root).contains("山间小学") && !texts(root).contains("长河往事"));
+        TestSupport.waitFor("family dramas", () -> TestSupport.texts(root).contains("山间小学") && !TestSupport.texts(root).contains("长河往事"));
         tap(root, "2019");
-        TestSupport.waitFor("family dramas of 2019", () -> !texts(root).contains("山间小学"));
-        assertTrue(texts(root).contains("幸福一家人"));
+        TestSupport.waitFor("family dramas of 2019", () -> !TestSupport.texts(root).contains("山间小学"));
+        assertTrue(TestSupport.texts(root).contains("幸福一家人"));
     }
 }

@@ -45,9 +45,7 @@ public class SearchTest {
         assertFalse(texts(list).contains("幸福一家人"));
 
         find(list, "星际归途").performClick();
-        Intent player = started();
-        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals("movie01", player.getStringExtra("id"));
+        assertEquals("movie01", TestSupport.started(VideoPlayerActivity.class).getStringExtra("id"));
         TestSupport.waitFor("the history chip", () -> chips(list).contains("星际归途"));
 
         // closed and opened again: a new page reads the history back from the database
@@ -76,7 +74,7 @@ public class SearchTest {
 
         result.findViewById(R.id.change_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        layout(results);
+        TestSupport.layout(results);
         assertTrue(results.getLayoutManager() instanceof GridLayoutManager);
         assertTrue(results.findViewById(R.id.search_grid_title).isShown());
         assertFalse(results.findViewById(R.id.item_search_msg4).isShown());
@@ -92,19 +90,10 @@ public class SearchTest {
 
     private ActivityController<SearchActivity> open() {
         RouterCenter.toSearch();
-        Intent intent = started();
-        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = TestSupport.started(SearchActivity.class);
         ActivityController<SearchActivity> c = Robolectric.buildActivity(SearchActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return c;
-    }
-
-    /** The next activity the app starts (ARouter starts it after its interceptors, on the main looper). */
-    private static Intent started() {
-        Intent[] next = new Intent[1];
-        TestSupport.waitFor("a started page", () ->
-                (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private static <T extends Fragment> T fragment(SearchActivity a, Class<T> cls) {
@@ -114,21 +103,13 @@ public class SearchTest {
         return null;
     }
 
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
-    }
-
     private static List<String> texts(View v) {
-        layout(v);
-        List<String> out = new ArrayList<>();
-        TestSupport.collectTexts(v, out);
-        return out;
+        TestSupport.layout(v);
+        return TestSupport.texts(v);
     }
 
     private static List<String> chips(View list) {
-        layout(list);
+        TestSupport.layout(list);
         View flow = list.findViewById(R.id.history_flowLayout);
         List<String> out = new ArrayList<>();
         if (flow != null) TestSupport.collectTexts(flow, out);
@@ -136,7 +117,7 @@ public class SearchTest {
     }
 
     private static View find(View list, String text) {
-        layout(list);
+        TestSupport.layout(list);
         ArrayList<View> found = new ArrayList<>();
         list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertFalse("no row " + text, found.isEmpty());

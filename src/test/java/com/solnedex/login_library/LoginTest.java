@@ -2,7 +2,6 @@ package com.solnedex.login_library;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,7 +46,7 @@ public class LoginTest {
         type(login, R.id.login_account_edit, "13800000000");
         type(login, R.id.login_password_edit, "123456");
         login.findViewById(R.id.login_btn).performClick();
-        started(AccountCollectionListActivity.class);
+        TestSupport.started(AccountCollectionListActivity.class);
         assertTrue(login.isFinishing());
         String token = SharePrefUtil.getString(app, SharePreConst.TOKEN, "");
         assertFalse(token.isEmpty());
@@ -132,7 +131,7 @@ public class LoginTest {
 
     private Activity openLogin(String path) {
         ARouter.getInstance().build(RouterURLS.LOGIN_ACTIVITY_URL).withString(RouterConst.PATH, path).navigation();
-        return Robolectric.buildActivity(LoginActivity.class, started(LoginActivity.class)).setup().get();
+        return Robolectric.buildActivity(LoginActivity.class, TestSupport.started(LoginActivity.class)).setup().get();
     }
 
     private Activity openRegister() {
@@ -140,13 +139,6 @@ public class LoginTest {
         page.findViewById(R.id.login_register_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
-    }
-
-    private Intent started(Class<?> cls) {
-        TestSupport.waitFor(cls.getSimpleName() + " to start", () -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static void type(Activity a, int id, String text) {
@@ -165,9 +157,7 @@ public class LoginTest {
     private static void waitText(Activity a, String text) {
         TestSupport.waitFor("\"" + text + "\"", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<String> texts = new ArrayList<>();
-            TestSupport.collectTexts(a.getWindow().getDecorView(), texts);
-            return texts.contains(text);
+            return TestSupport.texts(a.getWindow().getDecorView()).contains(text);
         });
     }
 }
