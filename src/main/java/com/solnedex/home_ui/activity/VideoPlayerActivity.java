@@ -200,7 +200,7 @@ public class VideoPlayerActivity extends BaseActivity implements MyAdVideoPlayer
 
     private void playVideo() {
         String title = playInfoBean.getData().getDataInfo().getTitle() + " " + currentItem.getTitle();
-        videoPlayer.setUp(currentItem.getLink(), title, Jzvd.SCREEN_NORMAL, new JZMediaIjk(videoPlayer));
+        videoPlayer.setUp(currentItem.getLink(), title, Jzvd.SCREEN_NORMAL, JZMediaIjk.class);
         videoPlayer.startVideo();
         saveWatchHistory(currentItem);
     }

@@ -125,6 +125,6 @@ public class LoginFragment extends BaseFragment {
         user.setUserImage(data.optString("userImage"));
         user.setLogin(true);
         final HistoryDateBase dateBase = HistoryDateBase.getInstance(mActivity.getApplicationContext());
-        Schedulers.io().scheduleDirect(() -> dateBase.getUserInfoDao().insert(user));
+        new Thread(() -> dateBase.getUserInfoDao().insert(user)).start();
     }
 }
