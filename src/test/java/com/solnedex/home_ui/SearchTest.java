@@ -43,6 +43,11 @@ public class SearchTest {
         View list = fragment(first.get(), SearchListFragment.class).getView();
         TestSupport.waitFor("the matches of 星", () -> texts(list).containsAll(List.of("星际归途", "星空少年")));
         assertFalse(texts(list).contains("幸福一家人"));
+        EditText box = first.get().findViewById(R.id.search_input);
+        box.setText("");
+        TestSupport.waitFor("the emptied match list", () -> !texts(list).contains("星际归途"));
+        box.setText("星");
+        TestSupport.waitFor("the matches again", () -> texts(list).contains("星际归途"));
 
         find(list, "星际归途").performClick();
         assertEquals("movie01", TestSupport.started(VideoPlayerActivity.class).getStringExtra("id"));

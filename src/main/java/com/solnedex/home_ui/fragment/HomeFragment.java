@@ -208,6 +208,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     private void setBanner(Banner banner, List<String> images) {
+        this.banner = banner;
         banner.setBannerStyle(0);
         banner.setImageLoader(new GlideImageLoader());//设置图片加载器
         banner.setImages(images);//设置图片集合
@@ -257,8 +258,6 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     @Override
     public void onStart() {
         super.onStart();
-        // banner is only read here and never set by this class, so these auto-play calls run only
-        // if it was assigned elsewhere.
         if (banner != null) {
             banner.startAutoPlay();
         }
