@@ -11,7 +11,6 @@ import com.solnedex.TestSupport;
 import com.solnedex.arouter_library.RouterURLS;
 import com.solnedex.common_library.consts.SharePreConst;
 import com.solnedex.common_library.util.SharePrefUtil;
-import com.solnedex.db_library.db.HistoryDateBase;
 import com.solnedex.home_ui.activity.VideoPlayerActivity;
 import com.solnedex.login_library.activity.LoginActivity;
 import com.sackcentury.shinebuttonlib.ShineButton;
@@ -92,10 +91,6 @@ public class VideoPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         TestSupport.waitFor("the ad's end", () -> activity.findViewById(R.id.ad_video_player_layout).getVisibility() == View.GONE);
         assertEquals(TestSupport.SERVER + "media/tv01-1.mp4", url(player));
-        // the page's one look at the watch history answers once episode 1 is saved: let that answer land first
-        HistoryDateBase.getInstance(app).getWatchHistoryDao().findById("tv01").blockingFirst();
-        long settled = System.currentTimeMillis() + 500;
-        TestSupport.waitFor("the watch history's answer", () -> System.currentTimeMillis() > settled);
 
         episodes.getChildAt(2).performClick();
         TestSupport.waitFor("episode 3", () -> url(player).equals(TestSupport.SERVER + "media/tv01-3.mp4"));

@@ -199,6 +199,10 @@ public class VideoPlayerActivity extends BaseActivity implements MyAdVideoPlayer
     }
 
     private void playVideo() {
+        //开始播放后不再按观看记录换集，免得刚存的记录又把这集重播一遍
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+        }
         String title = playInfoBean.getData().getDataInfo().getTitle() + " " + currentItem.getTitle();
         videoPlayer.setUp(currentItem.getLink(), title, Jzvd.SCREEN_NORMAL, JZMediaIjk.class);
         videoPlayer.startVideo();
