@@ -14,7 +14,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * 用ijkplayer播放的JiaoZi播放内核(直播流也能播)。
- * 播放器的调用都在自己的HandlerThread里做，回调再切回主线程交给Jzvd。
+ * 播放器的调用都在自己的HandlerThread里做(用发出调用时的那个播放器，release随后置空也不影响)，回调再切回主线程交给Jzvd。
  */
 public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnVideoSizeChangedListener, IMediaPlayer.OnCompletionListener, IMediaPlayer.OnErrorListener,
@@ -28,7 +28,8 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
 
     @Override
     public void start() {
-        mMediaHandler.post(() -> ijkMediaPlayer.start());
+        IjkMediaPlayer player = ijkMediaPlayer;
+        mMediaHandler.post(() -> player.start());
     }
 
     @Override
@@ -66,7 +67,8 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
 
     @Override
     public void pause() {
-        mMediaHandler.post(() -> ijkMediaPlayer.pause());
+        IjkMediaPlayer player = ijkMediaPlayer;
+        mMediaHandler.post(() -> player.pause());
     }
 
     @Override
@@ -76,7 +78,8 @@ public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPrepa
 
     @Override
     public void seekTo(long time) {
-        mMediaHandler.post(() -> ijkMediaPlayer.seekTo(time));
+        IjkMediaPlayer player = ijkMediaPlayer;
+        mMediaHandler.post(() -> player.seekTo(time));
     }
 
     @Override
