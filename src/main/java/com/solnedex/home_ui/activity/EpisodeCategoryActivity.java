@@ -71,8 +71,8 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
             List<TvCategoryBean.DataBean.DataInfoBean> dataInfoBean = tvCategoryBean.getData().get(i).getDataInfo();
             SingleLayoutHelper categoryLayoutHelper = new SingleLayoutHelper();
             // Each group adapter shows one row, whose tab children are built the first time and
-            // reused later.
-            BaseDelegateAdapter categoryAdapter = new BaseDelegateAdapter(this, categoryLayoutHelper, R.layout.item_tv_category, 300) {
+            // reused later; each group has its own view type, so a row is rebound to its own group only.
+            BaseDelegateAdapter categoryAdapter = new BaseDelegateAdapter(this, categoryLayoutHelper, R.layout.item_tv_category, 300 + i) {
 
                 @Override
                 public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
@@ -123,7 +123,8 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
                                     notifyDataSetChanged();
                                     getMoreList();
                                     // Scrolls only when the tab runs past the right edge, by one
-                                    // tab width plus its margin.
+                                    // tab width plus its margin; the offset is this row's own.
+                                    scrollX = scrollView.getScrollX() - scrollView.getPaddingLeft();
                                     if (distance(view) > 0) {
                                         scrollView.scrollBy(distance(view), (int) scrollView.getY());
                                     }

@@ -2,6 +2,8 @@ package com.solnedex.home_ui.activity;
 
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -166,9 +168,26 @@ public class LiveVideoActivity extends BaseActivity implements BaseQuickAdapter.
                     @Override
                     public void accept(String s) throws Exception {
                         LiveVideoBean videoBean = new Gson().fromJson(s, LiveVideoBean.class);
+                        // 刷新后仍选中正在播放的频道
+                        String playing = null;
+                        for (LiveVideoBean.DataBean.LiveBean bean : liveBeanList) {
+                            if (bean.isSelected()) {
+                                playing = bean.getLink();
+                            }
+                        }
                         liveBeanList.clear();
                         liveBeanList.addAll(videoBean.getData().getLive());
+                        for (LiveVideoBean.DataBean.LiveBean bean : liveBeanList) {
+                            bean.setSelected(TextUtils.equals(bean.getLink(), playing));
+                        }
+                        channelAdapter.notifyDataSetChanged();
+                    }
+                }, new Consumer<Throwable>() {
 
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // 刷新失败时保留当前列表
+                        Log.e(TAG, "loopLive: " + throwable);
                     }
                 });
     }

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintSet;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -188,9 +189,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         GradientDrawable drawable = new GradientDrawable();
                         drawable.setShape(GradientDrawable.RECTANGLE);
                         drawable.setCornerRadius(5);
-                        // Color.parseColor throws IllegalArgumentException when icon_color is not
-                        // a valid color string, so a bad server value stops this bind.
-                        drawable.setColor(Color.parseColor(dataInfoBeans.get(position).getIcon_color()));
+                        // A missing or malformed icon_color leaves the label uncoloured.
+                        try {
+                            drawable.setColor(Color.parseColor(dataInfoBeans.get(position).getIcon_color()));
+                        } catch (RuntimeException e) {
+                            Log.e(TAG, "icon_color: " + e);
+                        }
                         holder.setText(R.id.hot_explanation, dataInfoBeans.get(position).getIcon_text());
                         holder.getView(R.id.hot_explanation).setBackground(drawable);
                     }
@@ -198,12 +202,10 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             };
             gridAdapter.setClickCallback((v, layoutPosition) -> RouterCenter.toVideo(dataInfoBeans.get(layoutPosition).getId()));
             mAdapters.add(gridAdapter);
-            // Sets the adapters after each section is added, so the final call in the loop carries
-            // the full list. If info is empty, setAdapters is never called here and the banner and
-            // menu are not shown.
-            delegateAdapter.setAdapters(mAdapters);
 
         }
+        // Set once all sections are added, so an empty info still shows the banner and menu.
+        delegateAdapter.setAdapters(mAdapters);
 
     }
 

@@ -144,9 +144,10 @@ public class SearchFragment extends BaseFragment {
 												dataBeanList.get(k).setSelected(k == Integer.parseInt(view.getTag().toString()));
 											}
 											notifyDataSetChanged();
-											// Scrolls horizontally by the offset from scroll() to
-											// bring the tapped tab toward the screen centre.
-											scrollView.smoothScrollBy(scroll(view), (int) view.getY());
+											// Scrolls horizontally by the offset from scroll(), less
+											// the row's current scroll, to bring the tapped tab
+											// toward the screen centre.
+											scrollView.smoothScrollBy(scroll(view) - scrollView.getScrollX(), (int) view.getY());
 										}
 									});
 								}
@@ -264,7 +265,8 @@ public class SearchFragment extends BaseFragment {
 		// scroll view spans the screen.
 		int width = wm.getDefaultDisplay().getWidth();
 		// Example on a 1080 px screen: a tab with right edge 700 gives 700 - 540 = 160, scrolling
-		// 160 px right; a tab with left 100 and right 300 gives 100 - 540 = -440, scrolling left.
+		// 160 px right of the row's start; a tab with left 100 and right 300 gives 100 - 540 = -440,
+		// scrolling left.
 		if (view.getRight() > width / 2) {
 			return view.getRight() - width / 2;
 		} else if (view.getLeft() < width / 2) {

@@ -3,7 +3,7 @@ package com.solnedex.common_library.http.config;
 public class HttpConfig {
 
     public static final long HTTP_TIME = 30;
-    public static final String BASE_URL = "http://tv-server.example:8080/";
+    public static final String BASE_URL = "https://tv-server.example:8080/";
     /**
      * 首页的主页
      */
