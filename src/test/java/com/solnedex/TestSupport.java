@@ -7,18 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.solnedex.common_library.http.config.RetrofitFactory;
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
@@ -109,6 +115,28 @@ public final class TestSupport {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Until closed, the app talks to another server, which answers each path of answers with its
+     * body and any other request with an error (500).
+     */
+    public static AutoCloseable otherServer(Map<String, String> answers) throws IOException {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            String body = answers.get(exchange.getRequestURI().getPath().substring(1));
+            byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 500 : 200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        other.start();
+        String former = System.getProperty(RetrofitFactory.BASE_URL_PROPERTY);
+        System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, "http://127.0.0.1:" + other.getAddress().getPort() + "/");
+        return () -> {
+            System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, former);
+            other.stop(0);
+        };
     }
 
     /** host's part: a media file of the local server becomes playable for ShadowMediaPlayer. */

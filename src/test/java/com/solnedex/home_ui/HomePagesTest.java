@@ -20,6 +20,7 @@ import com.solnedex.home_ui.activity.SearchActivity;
 import com.solnedex.home_ui.activity.VideoPlayerActivity;
 import com.solnedex.home_ui.fragment.HomeFragment;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -84,6 +86,20 @@ public class HomePagesTest {
         home.onRefresh();
         TestSupport.waitFor("the reload", () -> !refresh.isRefreshing());
         assertTrue(TestSupport.texts(root).contains("热播电视剧"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    public void aLabelWithoutItsColourStillShowsItsSection() throws Exception {
+        JSONObject answer = TestSupport.server("app_index", null, null);
+        JSONObject section = answer.getJSONObject("data").getJSONArray("info").getJSONObject(0);
+        JSONObject video = section.getJSONArray("dataInfo").getJSONObject(0);
+        video.put("icon_text", "独播").remove("icon_color");
+        List<String> expected = java.util.Arrays.asList(section.getString("title"), video.getString("title"), "独播");
+        try (AutoCloseable server = TestSupport.otherServer(Collections.singletonMap("app_index", answer.toString()))) {
+            View root = Robolectric.setupActivity(HomeActivity.class).getWindow().getDecorView();
+            TestSupport.waitFor("the labelled video", () -> TestSupport.texts(root).containsAll(expected));
+        }
     }
 
     @Test

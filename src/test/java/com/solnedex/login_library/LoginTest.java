@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.*;
@@ -114,7 +115,7 @@ public class LoginTest {
     }
 
     @Test
-    public void registerSendsNothingUntilTheFieldsPassTheirChecks() {
+    public void registerSendsNothingUntilTheFieldsPassTheirChecksAndAFailedOneIsNoSuccess() throws Exception {
         Activity page = openRegister();
         tapSendsNothing(page, R.id.get_code, "请输入手机号");
         tapSendsNothing(page, R.id.registered_btn, "请输入手机号");
@@ -127,6 +128,16 @@ public class LoginTest {
         tapSendsNothing(page, R.id.registered_btn, "两次输入的密码不一致");
         type(page, R.id.psw_confirm, "pass123");
         tapSendsNothing(page, R.id.registered_btn, "请输入昵称");
+        type(page, R.id.nick_name, "小明");
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        try (AutoCloseable server = TestSupport.otherServer(Collections.emptyMap())) { // the register request fails
+            page.findViewById(R.id.registered_btn).performClick();
+            assertEquals(children + 1, content.getChildCount());
+            TestSupport.waitFor("the failed request", () -> content.getChildCount() == children);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(TestSupport.texts(page.getWindow().getDecorView()).contains("注册成功"));
     }
 
     private Activity openLogin(String path) {
