@@ -62,7 +62,7 @@ public class RouterCenter {
     public static Fragment getDiscussList(String id){
         return (Fragment) ARouter.getInstance().build(RouterURLS.DISCUSS_FRAGMENT_URL_DISCUSS_LIST).withString("id",id).navigation();
     }
-    public static Fragment getDiscussReplayFragment(){
+    public static Fragment getDiscussReplyFragment(){
         return (Fragment) ARouter.getInstance().build(RouterURLS.DISCUSS_FRAGMENT_URL_REPLY).navigation();
     }
 

@@ -62,7 +62,7 @@ public class RouterTablesTest {
         assertFragment(VideoInfoFragment.class, RouterCenter::getVideoInfoFragment);
         assertEquals("7", RouterCenter.getDiscussList("7").getArguments().getString("id"));
         assertFragment(DiscussListFragment.class, () -> RouterCenter.getDiscussList("7"));
-        assertFragment(DiscussReplyFragment.class, RouterCenter::getDiscussReplayFragment);
+        assertFragment(DiscussReplyFragment.class, RouterCenter::getDiscussReplyFragment);
         assertFragment(AccountFragment.class, RouterCenter::getAccountFragment);
         assertFragment(AccountPswCodeFragment.class, RouterCenter::getModifyCodeFragment);
         assertFragment(AccountModifyPswFragment.class, RouterCenter::getModifyPswFragment);

@@ -19,9 +19,9 @@ public class AccountFragment_ViewBinding implements Unbinder {
   /**
    * Views are kept so unbind can detach their click listeners.
    */
-  private View view673;
+  private View view2131492873;
 
-  private View view688;
+  private View view2131492881;
 
   @UiThread
   public AccountFragment_ViewBinding(final AccountFragment target, View source) {
@@ -35,7 +35,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
     target.exitText = Utils.findRequiredViewAsType(source, R.id.account_exit, "field 'exitText'", TextView.class);
     target.countText = Utils.findRequiredViewAsType(source, R.id.collect_count, "field 'countText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.account_collect_title, "method 'OnClick'");
-    view673 = view;
+    view2131492873 = view;
     // Debouncing drops rapid repeated taps, so OnClick fires once per burst of clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.account_password_title, "method 'OnClick'");
-    view688 = view;
+    view2131492881 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class AccountFragment_ViewBinding implements Unbinder {
 
     // Detaching listeners stops a late tap from calling OnClick on a fragment whose fields are
     // already null.
-    view673.setOnClickListener(null);
-    view673 = null;
-    view688.setOnClickListener(null);
-    view688 = null;
+    view2131492873.setOnClickListener(null);
+    view2131492873 = null;
+    view2131492881.setOnClickListener(null);
+    view2131492881 = null;
   }
 }

@@ -20,13 +20,13 @@ public class AccountModifyPswFragment_ViewBinding implements Unbinder {
   /**
    * Each watched view is paired with its watcher so unbind can remove exactly that listener.
    */
-  private View view711;
+  private View view2131493015;
 
-  private TextWatcher view711TextWatcher;
+  private TextWatcher view2131493015TextWatcher;
 
-  private View view1013;
+  private View view2131493016;
 
-  private TextWatcher view1013TextWatcher;
+  private TextWatcher view2131493016TextWatcher;
 
   @UiThread
   public AccountModifyPswFragment_ViewBinding(final AccountModifyPswFragment target,
@@ -39,7 +39,7 @@ public class AccountModifyPswFragment_ViewBinding implements Unbinder {
     // One view backs both the pswText field and the afterPswTextChanged callback.
     view = Utils.findRequiredView(source, R.id.modify_psw, "field 'pswText' and method 'afterPswTextChanged'");
     target.pswText = Utils.castView(view, R.id.modify_psw, "field 'pswText'", TextInputEditText.class);
-    view711 = view;
+    view2131493015 = view;
     // Only afterTextChanged forwards; the other two callbacks are required by TextWatcher and left
     // empty.
     textWatcher = new TextWatcher() {
@@ -59,11 +59,11 @@ public class AccountModifyPswFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(textWatcher);
-    view711TextWatcher = textWatcher;
+    view2131493015TextWatcher = textWatcher;
     // Same pattern for the confirmation field, forwarding to afterAgainTextChanged.
     view = Utils.findRequiredView(source, R.id.modify_psw_again, "field 'pswAgainText' and method 'afterAgainTextChanged'");
     target.pswAgainText = Utils.castView(view, R.id.modify_psw_again, "field 'pswAgainText'", TextInputEditText.class);
-    view1013 = view;
+    view2131493016 = view;
     textWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
@@ -79,7 +79,7 @@ public class AccountModifyPswFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(textWatcher);
-    view1013TextWatcher = textWatcher;
+    view2131493016TextWatcher = textWatcher;
   }
 
   @Override
@@ -94,11 +94,11 @@ public class AccountModifyPswFragment_ViewBinding implements Unbinder {
     target.pswText = null;
     target.pswAgainText = null;
 
-    ((TextView) view711).removeTextChangedListener(view711TextWatcher);
-    view711TextWatcher = null;
-    view711 = null;
-    ((TextView) view1013).removeTextChangedListener(view1013TextWatcher);
-    view1013TextWatcher = null;
-    view1013 = null;
+    ((TextView) view2131493015).removeTextChangedListener(view2131493015TextWatcher);
+    view2131493015TextWatcher = null;
+    view2131493015 = null;
+    ((TextView) view2131493016).removeTextChangedListener(view2131493016TextWatcher);
+    view2131493016TextWatcher = null;
+    view2131493016 = null;
   }
 }

@@ -16,7 +16,7 @@ import com.solnedex.account_library.R;
 public class AccountPswCodeFragment_ViewBinding implements Unbinder {
   private AccountPswCodeFragment target;
 
-  private View view821;
+  private View view2131493078;
 
   @UiThread
   public AccountPswCodeFragment_ViewBinding(final AccountPswCodeFragment target, View source) {
@@ -28,7 +28,7 @@ public class AccountPswCodeFragment_ViewBinding implements Unbinder {
     // send_code is both stored as sendCodeView and wired to OnClick.
     view = Utils.findRequiredView(source, R.id.send_code, "field 'sendCodeView' and method 'OnClick'");
     target.sendCodeView = Utils.castView(view, R.id.send_code, "field 'sendCodeView'", TextView.class);
-    view821 = view;
+    view2131493078 = view;
     // Debounced so repeated taps in quick succession trigger a single OnClick, which limits
     // duplicate code requests from double taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class AccountPswCodeFragment_ViewBinding implements Unbinder {
 
     // The listener is cleared before the reference so a pending click cannot reach the unbound
     // fragment.
-    view821.setOnClickListener(null);
-    view821 = null;
+    view2131493078.setOnClickListener(null);
+    view2131493078 = null;
   }
 }

@@ -72,8 +72,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
-            localLayoutParams.flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | localLayoutParams.flags;
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            layoutParams.flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | layoutParams.flags;
 
         }
     }
@@ -82,8 +82,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 设置Activity status bar的字体颜色
      */
     private void setStatusBarTextColor(@ColorInt int color) {
-        // Setting light status bar text needs API 23 and up; below that the text colour stays as
-        // it is.
+        // The light status bar flag (dark text and icons) needs API 23 and up; below that the text
+        // colour stays as it is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -22,7 +22,7 @@ public class ObservableScrollView extends HorizontalScrollView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setOnScollChangedListener(OnScrollChangedListener onScrollChangedListener) {
+    public void setOnScrollChangedListener(OnScrollChangedListener onScrollChangedListener) {
         this.onScrollChangedListener = onScrollChangedListener;
     }
 

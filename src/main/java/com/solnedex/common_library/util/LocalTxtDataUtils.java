@@ -8,10 +8,10 @@ import java.io.InputStream;
 
 public class LocalTxtDataUtils {
 
-    public static String getStringFromAssert(Context mContext,String assetsFilePath){
+    public static String getStringFromAssets(Context context,String assetsFilePath){
         String result = "";
         try {
-            InputStream is = mContext.getResources().getAssets().open(assetsFilePath);
+            InputStream is = context.getResources().getAssets().open(assetsFilePath);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             int i = -1;
             while ((i = is.read()) != -1) {
@@ -22,7 +22,7 @@ public class LocalTxtDataUtils {
             is.close();
             result = new String(bytes, "UTF-8");
         } catch (Exception e) {
-            Toast.makeText(mContext, "对不起，没有找到指定文件！", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "对不起，没有找到指定文件！", Toast.LENGTH_SHORT).show();
         }
         return result;
     }

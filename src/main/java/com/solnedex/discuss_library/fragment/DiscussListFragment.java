@@ -81,7 +81,7 @@ public class DiscussListFragment extends BaseFragment {
         // 回复面板只加一次(视图重建时子Fragment还在)，之后的回复列表都通过LiveDataBus送过去
         if (getChildFragmentManager().findFragmentById(R.id.discuss_reply_frame) == null) {
             getChildFragmentManager().beginTransaction()
-                    .add(R.id.discuss_reply_frame, RouterCenter.getDiscussReplayFragment())
+                    .add(R.id.discuss_reply_frame, RouterCenter.getDiscussReplyFragment())
                     .commit();
         }
     }

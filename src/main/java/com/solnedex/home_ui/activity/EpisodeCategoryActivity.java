@@ -78,7 +78,7 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
                 public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                     super.onBindViewHolder(holder, position);
                     ObservableScrollView scrollView = holder.getView(R.id.category_scroll);
-                    scrollView.setOnScollChangedListener(EpisodeCategoryActivity.this);
+                    scrollView.setOnScrollChangedListener(EpisodeCategoryActivity.this);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.rightMargin = DrawableUtils.Dp2Px(EpisodeCategoryActivity.this, 15);
                     LinearLayout linearLayout = holder.getView(R.id.category_layout);
@@ -162,7 +162,7 @@ public class EpisodeCategoryActivity extends BaseActivity implements ObservableS
 
     @Override
     protected void initData() {
-        String listData = LocalTxtDataUtils.getStringFromAssert(this, "tvCategory.txt");
+        String listData = LocalTxtDataUtils.getStringFromAssets(this, "tvCategory.txt");
         tvCategoryBean = new Gson().fromJson(listData, TvCategoryBean.class);
     }
 

@@ -60,7 +60,7 @@ public class SearchFragment extends BaseFragment {
 
 	@Override
 	protected void initData() {
-		String listData = LocalTxtDataUtils.getStringFromAssert(mActivity, "search.txt");
+		String listData = LocalTxtDataUtils.getStringFromAssets(mActivity, "search.txt");
 		searchListBean = new Gson().fromJson(listData, SearchListInfoBean.class);
 	}
 
