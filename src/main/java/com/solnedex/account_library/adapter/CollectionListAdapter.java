@@ -2,7 +2,6 @@ package com.solnedex.account_library.adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.solnedex.account_library.R;
 import com.solnedex.account_library.bean.CollectionListBean;
@@ -28,7 +27,7 @@ public class CollectionListAdapter extends BaseQuickAdapter<CollectionListBean.D
     protected void convert(BaseViewHolder helper, CollectionListBean.DataBean.CollectBean item) {
         // Image loading goes through GlideUtils with the adapter's context, so that context must
         // outlive pending loads.
-        GlideUtils.loadThumbnailImage(context, item.getImg(), (ImageView) helper.getView(R.id.search_result_img));
+        GlideUtils.loadThumbnailImage(context, item.getImg(), helper.getView(R.id.search_result_img));
         // Every line uses the same account_director format string; only the argument differs per
         // row field.
         helper.setText(R.id.item_search_title, context.getString(R.string.account_director, item.getTitle()));

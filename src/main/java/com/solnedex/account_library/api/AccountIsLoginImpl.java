@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.account_library.R;
 import com.solnedex.common_library.api.loginApi.LoginStateListener;
 import com.solnedex.common_library.util.SharePrefUtil;
+import com.solnedex.common_library.consts.SharePreConst;
 
 /**
  * app 注册调用该路由地址拉去服务
@@ -22,20 +23,20 @@ public class AccountIsLoginImpl implements LoginStateListener {
     public boolean isLogin() {
         // Token is reread from preferences on every call, so logging in or out takes effect
         // without reinitialising.
-        token = SharePrefUtil.getString(context, "token", "");
+        token = SharePrefUtil.getString(context, SharePreConst.TOKEN, "");
         return !TextUtils.isEmpty(token);
     }
 
     @Override
     public String getToken() {
-        token = SharePrefUtil.getString(context, "token", "");
+        token = SharePrefUtil.getString(context, SharePreConst.TOKEN, "");
         // An empty token yields "" rather than a formatted header; otherwise the token is wrapped
         // by account_token.
         return TextUtils.isEmpty(token) ? "" : context.getString(R.string.account_token, token);
     }
 
     public String getPhone() {
-        return SharePrefUtil.getString(context, "phone", "");
+        return SharePrefUtil.getString(context, SharePreConst.PHONE, "");
     }
 
     /**

@@ -36,7 +36,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
     target.countText = Utils.findRequiredViewAsType(source, R.id.collect_count, "field 'countText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.account_collect_title, "method 'OnClick'");
     view2131492873 = view;
-    // Debouncing drops rapid repeated taps, so OnClick fires once per burst of clicks.
+    // Debounced so clicks delivered in the same frame trigger one OnClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -29,8 +29,7 @@ public class AccountPswCodeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.send_code, "field 'sendCodeView' and method 'OnClick'");
     target.sendCodeView = Utils.castView(view, R.id.send_code, "field 'sendCodeView'", TextView.class);
     view2131493078 = view;
-    // Debounced so repeated taps in quick succession trigger a single OnClick, which limits
-    // duplicate code requests from double taps.
+    // Debounced so clicks delivered in the same frame trigger one OnClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,8 +50,7 @@ public class AccountPswCodeFragment_ViewBinding implements Unbinder {
     target.codeLayout = null;
     target.sendCodeView = null;
 
-    // The listener is cleared before the reference so a pending click cannot reach the unbound
-    // fragment.
+    // The listener is cleared so the view no longer calls into the unbound fragment.
     view2131493078.setOnClickListener(null);
     view2131493078 = null;
   }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.solnedex.arouter_library.RouterURLS;
+import com.solnedex.common_library.consts.SharePreConst;
 
 /**
  * 登陆拦截器
@@ -26,7 +27,7 @@ public class LoginInterceptor implements IInterceptor {
         String path = postcard.getPath();
 
         // Reads on every navigation, so a token saved or cleared after init takes effect at once.
-        token = sharedPreferences.getString("token", "");
+        token = sharedPreferences.getString(SharePreConst.TOKEN, "");
         // An empty or missing token blocks only the collection page; every other path continues.
         if(TextUtils.isEmpty(token)){
             switch (path){

@@ -1,7 +1,6 @@
 package com.solnedex.common_library.base;
 
 import android.content.Context;
-import android.support.annotation.IntegerRes;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
@@ -32,7 +31,7 @@ public class BaseDelegateAdapter extends DelegateAdapter.Adapter<BaseViewHolder>
 
     }
 
-    public BaseDelegateAdapter(Context context, LayoutHelper layoutHelper, @LayoutRes int layoutItem, @IntegerRes int count, int itemViewType) {
+    public BaseDelegateAdapter(Context context, LayoutHelper layoutHelper, @LayoutRes int layoutItem, int count, int itemViewType) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.layoutItem = layoutItem;

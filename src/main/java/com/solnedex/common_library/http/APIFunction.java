@@ -66,7 +66,7 @@ public interface APIFunction {
      */
     @POST(HttpConfig.GET_REGISTER_URL)
     @Headers("X-Requested-With:XMLHttpRequest")
-    Observable<String> getRegister(@Body() RequestBody route);
+    Observable<String> getRegister(@Body() RequestBody body);
 
     /**
      * 获取搜索list的接口

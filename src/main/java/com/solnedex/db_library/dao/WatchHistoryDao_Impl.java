@@ -35,8 +35,7 @@ public class WatchHistoryDao_Impl implements WatchHistoryDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, WatchHistory value) {
-        // The id is always bound, so a zero id is written as 0 rather than left for SQLite to
-        // assign.
+        // The id is not the key (watchId is), so it is written as given, a zero id as 0.
         stmt.bindLong(1, value.getId());
         if (value.getUrl() == null) {
           stmt.bindNull(2);

@@ -2,7 +2,6 @@ package com.solnedex.discuss_library.adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.solnedex.common_library.util.DrawableUtils;
 import com.solnedex.common_library.util.GlideUtils;
@@ -37,7 +36,7 @@ public class DiscussListAdapter extends BaseQuickAdapter<DiscussBean.DataBean.Co
      */
     @Override
     protected void convert(BaseViewHolder helper, DiscussBean.DataBean.CommentsBean item) {
-        GlideUtils.loadCircleImage(context, item.getAvata(), (ImageView) helper.getView(R.id.discuss_user_img));//头像
+        GlideUtils.loadCircleImage(context, item.getAvata(), helper.getView(R.id.discuss_user_img));//头像
         helper.setText(R.id.discuss_user_name, item.getNiname());//用户名
         helper.setText(R.id.discuss_content, item.getContent());//讨论内容
         helper.setText(R.id.discuss_approve_count, String.valueOf(item.getNum_praise()));//赞同数量

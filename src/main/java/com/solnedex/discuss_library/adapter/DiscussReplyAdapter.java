@@ -2,7 +2,6 @@ package com.solnedex.discuss_library.adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.solnedex.common_library.util.DrawableUtils;
 import com.solnedex.common_library.util.GlideUtils;
@@ -14,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * content: 讨论页面列表适配器
+ * content: 讨论回复列表适配器
  */
 
 public class DiscussReplyAdapter extends BaseQuickAdapter<DiscussListBean.DataBean.DataInfoBean, BaseViewHolder> {
@@ -35,7 +34,7 @@ public class DiscussReplyAdapter extends BaseQuickAdapter<DiscussListBean.DataBe
      */
     @Override
     protected void convert(BaseViewHolder helper, DiscussListBean.DataBean.DataInfoBean item) {
-        GlideUtils.loadCircleImage(context, item.getUserImage(), (ImageView) helper.getView(R.id.discuss_user_img));//头像
+        GlideUtils.loadCircleImage(context, item.getUserImage(), helper.getView(R.id.discuss_user_img));//头像
         helper.setText(R.id.discuss_user_name, item.getUserName());//用户名
         helper.setText(R.id.discuss_content, item.getDiscuss());//讨论内容
         helper.setText(R.id.discuss_approve_count, item.getApprove());//赞同数量

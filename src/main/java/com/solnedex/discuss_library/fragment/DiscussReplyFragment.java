@@ -8,6 +8,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.common_library.base.BaseFragment;
 import com.solnedex.common_library.liveData.LiveDataBus;
+import com.solnedex.common_library.consts.Const;
 import com.solnedex.discuss_library.R;
 import com.solnedex.discuss_library.adapter.DiscussReplyAdapter;
 import com.solnedex.discuss_library.bean.DiscussListBean;
@@ -25,8 +26,8 @@ public class DiscussReplyFragment extends BaseFragment {
     //adapter
     DiscussReplyAdapter discussReplyAdapter;
 
-    //所有讨论列表
-    private List<DiscussListBean.DataBean.DataInfoBean> discussListBean;
+    //当前评论的回复
+    private List<DiscussListBean.DataBean.DataInfoBean> replies;
 
     @Override
     protected int initLayoutId() {
@@ -37,12 +38,12 @@ public class DiscussReplyFragment extends BaseFragment {
     protected void initView() {
         // Each list posted on this key replaces the layout manager and adapter, so only the latest
         // list is shown.
-        LiveDataBus.get().with("discuss_reply", List.class).observe(this, list -> {
+        LiveDataBus.get().with(Const.DISCUSS_REPLY, List.class).observe(this, list -> {
             // The bus is keyed by raw List, so this assignment is unchecked; the posted list must
             // hold reply items.
-            discussListBean = list;
+            replies = list;
             LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
-            discussReplyAdapter = new DiscussReplyAdapter(discussListBean, mActivity);
+            discussReplyAdapter = new DiscussReplyAdapter(replies, mActivity);
             replyList.setLayoutManager(layoutManager);
             replyList.setAdapter(discussReplyAdapter);
         });

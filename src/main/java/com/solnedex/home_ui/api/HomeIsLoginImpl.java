@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.common_library.api.loginApi.LoginStateListener;
 import com.solnedex.common_library.util.SharePrefUtil;
 import com.solnedex.home_ui.R;
+import com.solnedex.common_library.consts.SharePreConst;
 
 @Route(path = "/home_ui/api/HomeIsLoginImpl")
 public class HomeIsLoginImpl implements LoginStateListener {
@@ -19,13 +20,13 @@ public class HomeIsLoginImpl implements LoginStateListener {
      */
     @Override
     public boolean isLogin() {
-        token = SharePrefUtil.getString(context, "token", "");
+        token = SharePrefUtil.getString(context, SharePreConst.TOKEN, "");
         return !TextUtils.isEmpty(token);
     }
 
     @Override
     public String getToken() {
-        token = SharePrefUtil.getString(context, "token", "");
+        token = SharePrefUtil.getString(context, SharePreConst.TOKEN, "");
         // A non-empty token is returned wrapped in the home_token format; a missing one gives an
         // empty string.
         return TextUtils.isEmpty(token) ? "" : context.getString(R.string.home_token, token);

@@ -14,7 +14,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * 用ijkplayer播放的JiaoZi播放内核(直播流也能播)。
- * 播放器的调用都在自己的HandlerThread里做(用发出调用时的那个播放器，release随后置空也不影响)，回调再切回主线程交给Jzvd。
+ * prepare、start、pause、seekTo、setVolume、release在自己的HandlerThread里做(start、pause、seekTo、release用发出调用时的那个播放器，release随后置空也不影响)；
+ * isPlaying、getCurrentPosition、getDuration、setSpeed、setSurface直接调用播放器。回调再切回主线程交给Jzvd。
  */
 public class JZMediaIjk extends JZMediaInterface implements IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnVideoSizeChangedListener, IMediaPlayer.OnCompletionListener, IMediaPlayer.OnErrorListener,

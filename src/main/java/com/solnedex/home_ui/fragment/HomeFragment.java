@@ -37,6 +37,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -98,7 +99,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         SingleLayoutHelper singleLayoutHelper = new SingleLayoutHelper();
         // Single-item section; the image list is rebuilt from bannerBeanList on every bind, so it
         // always matches the latest response.
-        BaseDelegateAdapter mainAdapter = new BaseDelegateAdapter(mActivity, singleLayoutHelper, R.layout.item_home_list_banner, BANNER_TYPE) {
+        BaseDelegateAdapter bannerAdapter = new BaseDelegateAdapter(mActivity, singleLayoutHelper, R.layout.item_home_list_banner, BANNER_TYPE) {
 
             @Override
             public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
@@ -111,7 +112,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             }
 
         };
-        mAdapters.add(mainAdapter);
+        mAdapters.add(bannerAdapter);
 
 
         final List<HomeMenuBean> menuBeanList = homeBean.getMenu();
@@ -163,7 +164,6 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             };
             mAdapters.add(titleAdapter);
 
-            GradientDrawable drawable = new GradientDrawable();
             // One ConstraintSet per section, shared by every bind in that section; it is refilled
             // by clone on each bind, so no state carries over between rows.
             final ConstraintSet constraintSet = new ConstraintSet();
@@ -173,7 +173,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 @Override
                 public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                     super.onBindViewHolder(holder, position);
-                    ConstraintLayout constraintLayout = (ConstraintLayout) holder.getView(R.id.home_layout);
+                    ConstraintLayout constraintLayout = holder.getView(R.id.home_layout);
                     constraintSet.clone(constraintLayout);
                     constraintSet.setDimensionRatio(R.id.show_image, columns > 2 ? "W,13:9" : "H,13:9");
                     constraintSet.applyTo(constraintLayout);
@@ -211,13 +211,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void setBanner(Banner banner, List<String> images) {
         this.banner = banner;
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());//设置图片加载器
         banner.setImages(images);//设置图片集合
         banner.setBannerAnimation(Transformer.ScaleInOut);//设置banner动画效果
         banner.isAutoPlay(true);//设置自动轮播，默认为true
         banner.setDelayTime(3000);//设置轮播时间
-        banner.setIndicatorGravity(6);//设置指示器位置（当banner模式中有指示器时）
+        banner.setIndicatorGravity(BannerConfig.CENTER);//设置指示器位置（当banner模式中有指示器时）
         banner.start();
     }
 
@@ -238,8 +238,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     private StickyLayoutHelper getStickyHelper() {
-        StickyLayoutHelper layoutHelper = new StickyLayoutHelper();
-        return layoutHelper;
+        return new StickyLayoutHelper();
     }
 
     private GridLayoutHelper getGridHelper(int columns) {

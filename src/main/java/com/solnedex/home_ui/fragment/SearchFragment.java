@@ -165,7 +165,7 @@ public class SearchFragment extends BaseFragment {
 							super.onBindViewHolder(holder, position);
 
 							holder.setText(R.id.flow_title, name);
-							FlowLayout flowLayout = (FlowLayout) holder.getView(R.id.history_flowLayout);
+							FlowLayout flowLayout = holder.getView(R.id.history_flowLayout);
 							// 如果已添加则不再添加
 							if (flowLayout.getChildCount() != dataBeanList.size()) {
 								flowLayout.removeAllViews();
@@ -193,7 +193,7 @@ public class SearchFragment extends BaseFragment {
 							super.onBindViewHolder(holder, position);
 
 							holder.setText(R.id.flow_title, name);
-							FlowLayout flowLayout = (FlowLayout) holder.getView(R.id.history_flowLayout);
+							FlowLayout flowLayout = holder.getView(R.id.history_flowLayout);
 							// 如果已添加则不再添加
 							if (flowLayout.getChildCount() != dataBeanList.size()) {
 								flowLayout.removeAllViews();

@@ -92,7 +92,7 @@ public class SearchListFragment extends BaseFragment implements BaseQuickAdapter
 			historyList = historyList.subList(flowLayout.getChildCount(), historyList.size());
 		}
 		clearView.setOnClickListener(v -> clearHistory());
-		addView(historyList);
+		addHistoryChips(historyList);
 		// The header is attached only once and only when there is at least one record; an empty
 		// history leaves it hidden.
 		if (!isHeader && historyList.size() != 0) {
@@ -114,7 +114,7 @@ public class SearchListFragment extends BaseFragment implements BaseQuickAdapter
 		}
 	}
 
-	private void addView(List<History> historyList) {
+	private void addHistoryChips(List<History> historyList) {
 		for (int j = 0; j < historyList.size(); j++) {
 			TextView textView = new TextView(mActivity);
 			textView.setPadding(DrawableUtils.Dp2Px(mActivity, 8),

@@ -40,7 +40,7 @@ public class SearchResultFragment extends BaseFragment implements SearchResultAd
 	 * True shows a single-column list, false a three-column grid; the adapter and the button icon
 	 * follow this flag.
 	 */
-	private boolean list = true;
+	private boolean listMode = true;
 
 	@Override
 	protected int initLayoutId() {
@@ -49,8 +49,8 @@ public class SearchResultFragment extends BaseFragment implements SearchResultAd
 
 	@Override
 	protected void initView() {
-		setListManager(list);
-		resultAdapter = new SearchResultAdapter(mActivity, dataBeanList, list);
+		setListManager(listMode);
+		resultAdapter = new SearchResultAdapter(mActivity, dataBeanList, listMode);
 		resultList.setAdapter(resultAdapter);
 		resultAdapter.setOnResultItemClick(this);
 
@@ -63,16 +63,15 @@ public class SearchResultFragment extends BaseFragment implements SearchResultAd
 
 	@OnClick(R2.id.change_layout)
 	public void OnClick(View view) {
-		int id = view.getId();
-		if (id == R.id.change_layout) {
-			list = !list;
-			changeButton.setImageDrawable(list ?
+		if (view.getId() == R.id.change_layout) {
+			listMode = !listMode;
+			changeButton.setImageDrawable(listMode ?
 					getResources().getDrawable(R.drawable.list_to_grid) :
 					getResources().getDrawable(R.drawable.grid_to_list));
-			setListManager(list);
+			setListManager(listMode);
 			// The adapter is told the new mode so it can pick the matching item layout for the new
 			// layout manager.
-			resultAdapter.setLayout(list);
+			resultAdapter.setLayout(listMode);
 		}
 	}
 
@@ -84,10 +83,10 @@ public class SearchResultFragment extends BaseFragment implements SearchResultAd
 	/**
 	 * 更换展示样式
 	 *
-	 * @param list 类型
+	 * @param listMode 类型
 	 */
-	private void setListManager(boolean list) {
-		if (list) {
+	private void setListManager(boolean listMode) {
+		if (listMode) {
 			// Both managers are created lazily and reused, so toggling back and forth builds no
 			// new instances.
 			if (layoutManager == null) {

@@ -37,8 +37,7 @@ public class VideoInfoFragment_ViewBinding implements Unbinder {
     target.collectionBtn = Utils.castView(view, R.id.video_collection_btn, "field 'collectionBtn'", ShineButton.class);
     // Kept so unbind can detach the listener after the target's fields are cleared.
     viewCollectionBtn = view;
-    // The debouncing listener drops repeat clicks that arrive together, so OnClick is not run
-    // twice for one double tap.
+    // Debounced so clicks delivered in the same frame trigger one OnClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -179,7 +179,7 @@ public class LoginRegisteredFragment extends BaseFragment {
                         @Override
                         protected void onSuccess(String json) throws Exception {
                             // The countdown starts only once the server accepts the code request.
-                            getCode();
+                            startCodeCountdown();
                         }
 
                         @Override
@@ -188,7 +188,7 @@ public class LoginRegisteredFragment extends BaseFragment {
                             SnackbarUtils.showSnackbar(layout_2, message);
                         }
 
-                        // Failures here show nothing, so the button stays enabled for another try.
+                        // Failures here show nothing, so the label stays enabled for another try.
                         @Override
                         protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
 
@@ -197,11 +197,11 @@ public class LoginRegisteredFragment extends BaseFragment {
         }
     }
 
-    private void getCode() {
+    private void startCodeCountdown() {
         //获取验证码倒计时
         codeText.setEnabled(false);
         // Emits 0 to 59 one second apart, the first at once, so the label counts 60 down to 1
-        // before the button is enabled again.
+        // before the label is enabled again.
         mDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -227,10 +227,8 @@ public class LoginRegisteredFragment extends BaseFragment {
         StringBuilder data = new StringBuilder();
         if (null != map && map.size() > 0) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                Object key = entry.getKey();
-                Object val = entry.getValue();
                 // Only values are encoded; keys are written as they are.
-                data.append(key).append("=").append(encodeValue(val)).append("&");
+                data.append(entry.getKey()).append("=").append(encodeValue(entry.getValue())).append("&");
             }
         }
         // Removes the trailing "&". An empty or null map leaves the builder empty, so substring(0,

@@ -7,8 +7,8 @@ import com.solnedex.arouter_library.interceptor.LoginInterceptor;
 import java.util.Map;
 
 /**
- * Registers interceptors keyed by priority. A second interceptor registered with priority 5 would
- * replace this one in the map.
+ * Registers interceptors keyed by priority. A second interceptor registered with priority 5 is
+ * refused: the map throws on a priority already taken.
  */
 public class ARouter$$Interceptors$$arouter_library implements IInterceptorGroup {
   @Override

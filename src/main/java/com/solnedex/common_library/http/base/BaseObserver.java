@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.solnedex.common_library.base.BaseActivity;
+import com.solnedex.common_library.http.config.HttpConfig;
 import com.solnedex.common_library.util.ProcessLoadUtils;
 
 import io.reactivex.Observer;
@@ -45,13 +46,12 @@ public abstract class BaseObserver<T> implements Observer<String> {
         onRequestEnd();
         try {
             JSONObject jsonObject = new JSONObject(value);
-            if (TextUtils.equals("200",jsonObject.getString("code"))
-                    ||  TextUtils.equals("201",jsonObject.getString("code"))){
+            if (TextUtils.equals(HttpConfig.SUCCESS,jsonObject.getString("code"))
+                    ||  TextUtils.equals(HttpConfig.SUCCESS_201,jsonObject.getString("code"))){
                 onSuccess(value);
-            } else { //错误日志
+            } else { //错误码
                 onCodeError(value);
-                JSONObject json = new JSONObject(value);
-                onErrorMsg(json.getString("message"));
+                onErrorMsg(jsonObject.getString("message"));
             }
         } catch (Exception e) {
             e.printStackTrace();
