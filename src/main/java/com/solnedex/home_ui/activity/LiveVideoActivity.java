@@ -124,12 +124,12 @@ public class LiveVideoActivity extends BaseActivity implements BaseQuickAdapter.
     }
 
     private void startVideo(String url, String title) {
-        videoPlayer.setUp(url, title, 0, new JZMediaIjk(videoPlayer));
+        videoPlayer.setUp(url, title, Jzvd.SCREEN_NORMAL, new JZMediaIjk(videoPlayer));
         videoPlayer.startVideo();
     }
 
     private void changeChannel(String url,String title){
-        videoPlayer.setUp(url, title, 0, new JZMediaIjk(videoPlayer));
+        videoPlayer.setUp(url, title, Jzvd.SCREEN_NORMAL, new JZMediaIjk(videoPlayer));
         videoPlayer.startVideo();
     }
 

@@ -2,7 +2,6 @@ package com.solnedex.home_ui.adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.solnedex.common_library.util.GlideUtils;
@@ -30,11 +29,11 @@ public class LiveVideoAdapter extends BaseQuickAdapter<LiveVideoBean.DataBean.Li
      */
     @Override
     protected void convert(BaseViewHolder helper, LiveVideoBean.DataBean.LiveBean item) {
-        ProgressBar progressBar = (ProgressBar) helper.getView(R.id.live_progress);
+        ProgressBar progressBar = helper.getView(R.id.live_progress);
         progressBar.setProgress(item.getProgress());
         helper.setText(R.id.live_title, item.getTitle());
         helper.setText(R.id.live_content, item.getEpg());
         // The Context passed to the constructor is used for image loading, so it must not be null.
-        GlideUtils.loadThumbnailImage(context, item.getImg(), (ImageView) helper.getView(R.id.live_img));
+        GlideUtils.loadThumbnailImage(context, item.getImg(), helper.getView(R.id.live_img));
     }
 }

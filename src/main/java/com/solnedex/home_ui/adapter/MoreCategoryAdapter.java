@@ -2,7 +2,6 @@ package com.solnedex.home_ui.adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.solnedex.common_library.util.GlideUtils;
 import com.solnedex.home_ui.R;
@@ -36,7 +35,7 @@ public class MoreCategoryAdapter extends BaseQuickAdapter<MoreCategoryBean.DataB
      */
     @Override
     protected void convert(BaseViewHolder helper, MoreCategoryBean.DataBeanX.DataInfoBean.DataBean item) {
-        GlideUtils.loadThumbnailImage(context, item.getImg(), (ImageView) helper.getView(R.id.search_result_img));
+        GlideUtils.loadThumbnailImage(context, item.getImg(), helper.getView(R.id.search_result_img));
         helper.setText(R.id.item_search_title, item.getTitle());
         helper.setText(R.id.item_search_msg1, context.getString(R.string.home_video_title, item.getVideo_title()));
         helper.setText(R.id.item_search_msg2, context.getString(R.string.summary, item.getSummary()));

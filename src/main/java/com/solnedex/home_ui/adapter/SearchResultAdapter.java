@@ -30,13 +30,13 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
      * one bind so state from another row never leaks.
      */
     private ConstraintSet constraintSet = new ConstraintSet();
-    private boolean list;
+    private boolean listMode;
     private OnResultItemClick resultItemClick;
 
-    public SearchResultAdapter(Context context, List<SearchResultBean.DataBeanX.DataInfoBean.DataBean> dataBeanList, boolean list) {
+    public SearchResultAdapter(Context context, List<SearchResultBean.DataBeanX.DataInfoBean.DataBean> dataBeanList, boolean listMode) {
         this.context = context;
         this.dataBeanList = dataBeanList;
-        this.list = list;
+        this.listMode = listMode;
     }
 
     @NonNull
@@ -52,16 +52,16 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         resultHolder.titleText.setText(dataBeanList.get(position).getTitle());
         // List and grid rows share one layout; visibility toggles choose which title and detail
         // lines appear.
-        resultHolder.listGroup.setVisibility(list ? View.VISIBLE : View.GONE);
+        resultHolder.listGroup.setVisibility(listMode ? View.VISIBLE : View.GONE);
         resultHolder.gridTitleText.setText(dataBeanList.get(position).getTitle());
-        resultHolder.gridTitleText.setVisibility(list ? View.GONE : View.VISIBLE);
+        resultHolder.gridTitleText.setVisibility(listMode ? View.GONE : View.VISIBLE);
         constraintSet.clone(resultHolder.resultLayout);
         // In list mode the guideline sits at 35% of the width, leaving room for text beside the
         // image; at 1 the image spans the whole row for grid mode.
-        constraintSet.setGuidelinePercent(R.id.guideline, list ? 0.35f : 1);
+        constraintSet.setGuidelinePercent(R.id.guideline, listMode ? 0.35f : 1);
         constraintSet.applyTo(resultHolder.resultLayout);
         // Detail texts are only set in list mode, since they are hidden by the group otherwise.
-        if (list) {
+        if (listMode) {
             resultHolder.msg1Text.setText(context.getString(R.string.home_video_title, dataBeanList.get(position).getVideo_title()));
             resultHolder.msg2Text.setText(context.getString(R.string.summary, dataBeanList.get(position).getSummary()));
             resultHolder.msg3Text.setText(context.getString(R.string.yugao, dataBeanList.get(position).getYugao()));
@@ -79,8 +79,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
      * Switching between list and grid rebinds every row so the guideline and visibilities are
      * recomputed.
      */
-    public void setLayout(boolean list) {
-        this.list = list;
+    public void setLayout(boolean listMode) {
+        this.listMode = listMode;
         notifyDataSetChanged();
     }
 
