@@ -32,7 +32,7 @@ import java.util.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11-13: account page, favourites, password reset, against the local server. */
+/** The account page, favourites, password reset, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final android.content.Context app = RuntimeEnvironment.getApplication();

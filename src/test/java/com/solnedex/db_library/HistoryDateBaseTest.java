@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import static org.junit.Assert.*;
 
 /**
- * Job 14: each table written, read and deleted through HistoryDateBase.getInstance and the given DAOs;
+ * Each table written, read and deleted through HistoryDateBase.getInstance and the given DAOs;
  * writes run off the main thread (Room's check stays on), reads through the DAOs' Flowables.
  */
 @RunWith(RobolectricTestRunner.class)

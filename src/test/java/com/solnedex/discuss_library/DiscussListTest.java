@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Comments (job 7) under the player's second tab: list, post, praise, replies; empty and logged-out posts. */
+/** Comments under the player's second tab: list, post, praise, replies; empty and logged-out posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DiscussListTest {

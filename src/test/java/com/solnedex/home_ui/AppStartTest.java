@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The start (job 1): the launcher activity against the local server; prints what the main screen shows
+ * The start: the launcher activity against the local server; prints what the main screen shows
  * and saves a picture of it to target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)

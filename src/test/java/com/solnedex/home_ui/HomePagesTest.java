@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2-4: the home page, the more-category page and the episode category page. */
+/** The home page, the more-category page and the episode category page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
 

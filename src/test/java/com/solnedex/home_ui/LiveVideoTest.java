@@ -31,7 +31,7 @@ import cn.jzvd.Jzvd;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Live TV (job 8): the channel list from app/live, the chosen channel plays through JZMediaIjk, another switches;
+ * Live TV: the channel list from app/live, the chosen channel plays through JZMediaIjk, another switches;
  * the page's refresh of app/live.
  */
 @RunWith(RobolectricTestRunner.class)

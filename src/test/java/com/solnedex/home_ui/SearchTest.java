@@ -31,7 +31,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the search page, opened by its route as the app opens it, against the local server. */
+/** The search page, opened by its route as the app opens it, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The video player (job 6): play info, the ad with its countdown, episodes, favourites, watch history. */
+/** The video player: play info, the ad with its countdown, episodes, favourites, watch history. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 9 and 10: login (LoginActivity, LoginFragment) and register (LoginRegisteredFragment). */
+/** Login (LoginActivity, LoginFragment) and register (LoginRegisteredFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final Application app = RuntimeEnvironment.getApplication();
