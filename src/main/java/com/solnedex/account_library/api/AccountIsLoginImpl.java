@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.account_library.R;
 import com.solnedex.common_library.api.loginApi.LoginStateListener;
-import com.solnedex.common_library.util.SharePrefUtil;
 import com.solnedex.common_library.consts.SharePreConst;
+import com.solnedex.common_library.util.SharePrefUtil;
 
 /**
  * app 注册调用该路由地址拉去服务

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.common_library.api.loginApi.LoginStateListener;
+import com.solnedex.common_library.consts.SharePreConst;
 import com.solnedex.common_library.util.SharePrefUtil;
 import com.solnedex.discuss_library.R;
-import com.solnedex.common_library.consts.SharePreConst;
 
 /**
  * content: 讨论页API

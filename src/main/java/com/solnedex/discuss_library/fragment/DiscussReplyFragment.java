@@ -7,8 +7,8 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.common_library.base.BaseFragment;
-import com.solnedex.common_library.liveData.LiveDataBus;
 import com.solnedex.common_library.consts.Const;
+import com.solnedex.common_library.liveData.LiveDataBus;
 import com.solnedex.discuss_library.R;
 import com.solnedex.discuss_library.adapter.DiscussReplyAdapter;
 import com.solnedex.discuss_library.bean.DiscussListBean;

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solnedex.common_library.api.loginApi.LoginStateListener;
+import com.solnedex.common_library.consts.SharePreConst;
 import com.solnedex.common_library.util.SharePrefUtil;
 import com.solnedex.home_ui.R;
-import com.solnedex.common_library.consts.SharePreConst;
 
 @Route(path = "/home_ui/api/HomeIsLoginImpl")
 public class HomeIsLoginImpl implements LoginStateListener {
